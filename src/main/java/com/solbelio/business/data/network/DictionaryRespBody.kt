@@ -1,0 +1,33 @@
+package com.solbelio.business.data.network
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.Date
+
+/**
+ * Maps a dictionary entry from the server; the JSON key "typeDesc" fills description and "value"
+ * fills name.
+ */
+data class DictionaryRespBody(
+    @SerializedName("id")
+    val id: String,
+
+    @SerializedName("type")
+    val type: String,
+
+    @SerializedName("typeDesc")
+    val description: String,
+
+    @SerializedName("code")
+    val code: String,
+
+    @SerializedName("value")
+    val name: String,
+
+    @SerializedName("status")
+    val status: Int,
+
+    @SerializedName("updateTime")
+    val updateTime: Date,
+
+    )

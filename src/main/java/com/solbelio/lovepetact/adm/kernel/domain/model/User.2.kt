@@ -1,0 +1,16 @@
+package com.solbelio.lovepetact.adm.kernel.domain.model
+
+import com.solbelio.lovepetact.adm.kernel.data.response.UserResponse
+
+//---------------------------------------------------------------
+// Extension functions
+//---------------------------------------------------------------
+
+/** Map a [UserResponse] to the domain [User] model, substituting empty strings for nulls. */
+fun UserResponse.transform() = User(
+    account = this.account,
+    nickname = this.nickname,
+    avatar = this.avatar ?: "",
+    companyName = this.companyName ?: "",
+    jobTitle = this.jobTitle ?: ""
+)

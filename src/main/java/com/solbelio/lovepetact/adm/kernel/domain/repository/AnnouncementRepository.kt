@@ -1,0 +1,15 @@
+package com.solbelio.lovepetact.adm.kernel.domain.repository
+
+import com.solbelio.lovepetact.adm.kernel.domain.model.Announcement
+import com.solbelio.lovepetact.common.data.BaseListBody
+
+/**
+ * @description: 公告
+ */
+interface AnnouncementRepository {
+    /**
+     * Returns a list body; callers read its list and may get it empty, so an empty result must be
+     * handled as normal.
+     */
+    suspend fun fetchSystemRecommendedAnnouncement(): BaseListBody<Announcement>
+}

@@ -1,0 +1,56 @@
+package com.solbelio.lovepetact.adm.kernel.ui.pet.detail
+
+import android.os.Bundle
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.solbelio.frame.arch.mvvm.BaseActivity
+import com.solbelio.framework.common.util.MaterialToolbarHelper
+import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetDetailActivityBinding
+import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListViewAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PetDetailActivity : BaseActivity<KernelPetDetailActivityBinding, PetDetailViewModel>(),
+    OnRefreshListener {
+
+    private val mContentAdapter = BusinessDetailListViewAdapter()
+    override fun initObserve(vm: PetDetailViewModel) {
+
+        // The whole list is swapped in on each emission, not merged with what is shown.
+        vm.mPetDetail.observe(this) { data ->
+            mContentAdapter.setNewInstance(data.toMutableList())
+            // Ends the pull-to-refresh spinner only when new data arrives, so a failed load leaves
+            // it spinning.
+            viewBinding.kernelPetDetailRefresh.finishRefresh()
+        }
+    }
+
+    override fun initPageView() {
+        viewBinding.commonTitleView.let {
+            MaterialToolbarHelper.setSupportActionBar(this, it)
+        }
+        viewBinding.kernelPetDetailListview.let {
+            it.adapter = mContentAdapter
+            it.layoutManager = LinearLayoutManager(this)
+        }
+        viewBinding.kernelPetDetailRefresh.let {
+            it.setOnRefreshListener(this)
+            // Triggers the first load after a 200 ms delay through the refresh listener, which
+            // also shows the spinner.
+            it.autoRefresh(200)
+        }
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Each pull starts a fresh flow that replaces the list once it completes.
+        viewModel.launchPetDetailInformation()
+    }
+
+    override fun initPageData(savedInstanceState: Bundle?) {
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.detail
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.solbelio.frame.arch.mvvm.BaseViewModel
+import com.solbelio.framework.common.util.MaterialToolbarHelper
+import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetCriminalDetailActivityBinding
+import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListViewAdapter
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PetCriminalDetailActivity : CommonToolbarMkitVmActivity<KernelPetCriminalDetailActivityBinding, PetCriminalDetailViewModel>() {
+
+    private val mContentAdapter: BusinessDetailListViewAdapter = BusinessDetailListViewAdapter()
+
+    override fun initObserve(vm: PetCriminalDetailViewModel) {
+        vm.apply {
+            mViewEntities.observe(this@PetCriminalDetailActivity) { itemView ->
+                mContentAdapter.setNewInstance(itemView.toMutableList())
+                // Stops the pull-to-refresh spinner only when new rows arrive, so a failed load
+                // leaves it spinning.
+                viewBinding.kernelPetCriminalDetailRefresh.isRefreshing = false
+            }
+        }
+    }
+
+    override fun initPageView() {
+        MaterialToolbarHelper.setSupportActionBar(this, viewBinding.commonTitleView)
+
+        viewBinding.kernelPetCriminalDetailListview.apply {
+            adapter = mContentAdapter
+            layoutManager = LinearLayoutManager(this@PetCriminalDetailActivity)
+        }
+        // A manual refresh reruns the same load that the ViewModel starts in its init block.
+        viewBinding.kernelPetCriminalDetailRefresh.setOnRefreshListener { viewModel.onRefreshPetCriminalDetail() }
+    }
+
+    override fun initPageData(savedInstanceState: Bundle?) {
+
+    }
+}

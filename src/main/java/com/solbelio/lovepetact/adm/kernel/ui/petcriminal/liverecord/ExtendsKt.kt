@@ -1,0 +1,1 @@
+package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.liverecord

@@ -1,0 +1,68 @@
+package com.solbelio.lovepetact.message.presentation.list
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.solbelio.framework.common.util.MaterialToolbarHelper
+import com.solbelio.lovepetact.message.R
+import com.solbelio.lovepetact.message.databinding.MessageListActivityBinding
+import com.solbelio.lovepetact.message.ui.adapter.MessageListAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ListActivity : AdmMessageListActivity(), OnRefreshLoadMoreListener {
+
+    /**
+     * 消息列表
+     */
+    private val listAdapter = MessageListAdapter()
+
+    override fun initObserve(vm: ListViewModel) {
+        vm.messageIndex.observe(this) {
+            // Same rule as the fragment: states past page one are ignored, so the list only ever
+            // shows the first page.
+            if (it.page.pageNum > 1) {
+                return@observe
+            }
+            // Clearing on refresh keeps reloaded rows from stacking onto the previous list.
+            if (it.refresh) {
+                listAdapter.setNewInstance(mutableListOf())
+            }
+            listAdapter.addData(it.page.list)
+            // Only refresh errors are shown to the user; load-more failures just mark the footer
+            // as failed.
+            if (it.refresh) {
+                it.ex?.let(::handleActionException)
+                viewBinding.admMessageMessageRefresh.finishRefresh()
+            } else {
+                viewBinding.admMessageMessageRefresh.finishLoadMore(it.ex == null)
+            }
+            viewBinding.admMessageMessageRefresh.setNoMoreData(it.page.lastPage)
+        }
+    }
+
+    override fun initPageView() {
+        MaterialToolbarHelper.setSupportActionBar(this, viewBinding.commonTitleView)
+        // 初始化消息列表
+        viewBinding.admMessageMessageRv.layoutManager = LinearLayoutManager(this)
+        viewBinding.admMessageMessageRv.adapter = listAdapter.apply {
+            setEmptyView(R.layout.list_empty_view)
+        }
+        viewBinding.admMessageMessageRefresh.setOnRefreshLoadMoreListener(this)
+        viewBinding.admMessageMessageRefresh.setEnableAutoLoadMore(true)
+        // Triggers onRefresh after 200 milliseconds, so the first page loads without user input.
+        viewBinding.admMessageMessageRefresh.autoRefresh(200)
+    }
+
+    override fun initPageData(savedInstanceState: Bundle?) {
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        viewModel.launchMessagePage(true)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        viewModel.launchMessagePage()
+    }
+}

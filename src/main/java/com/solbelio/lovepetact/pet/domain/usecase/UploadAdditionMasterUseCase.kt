@@ -1,0 +1,80 @@
+package com.solbelio.lovepetact.pet.domain.usecase
+
+import android.net.Uri
+import com.solbelio.business.data.network.successfulResponse
+import com.solbelio.business.datasource.oss.OSSClient
+import com.solbelio.business.datasource.oss.OSSClientApi
+import com.solbelio.business.domain.usecase.BaseUseCase
+import com.solbelio.business.exts.randomUploadFilename
+import com.solbelio.fun3rd.oss.ali.ObjectStorageApi
+import com.solbelio.lovepetact.pet.data.network.AdditionMasterReqBody
+import com.solbelio.lovepetact.pet.datasource.network.PetNetService
+import com.solbelio.lovepetact.pet.presentation.additionalmaster.AddMasterViewState
+import com.luck.picture.lib.entity.LocalMedia
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class UploadAdditionMasterUseCase @Inject constructor(
+    clientByOSS: OSSClient,
+    private val httpService: PetNetService
+) : BaseUseCase() {
+
+    //OSS相关
+    private val mOSSClientApi: OSSClientApi by lazy { clientByOSS.createObjectStorageClient() }
+
+    operator fun invoke(state: AddMasterViewState): Flow<*> {
+        return flowRequest {
+            // Uploads run one after another in this order, so a failure on any image ends the flow
+            // before the request is sent. Images already uploaded stay in storage. The ID and
+            // household images are required, and a null one throws here.
+            val idFirstImageUrl = uploadLocalMedia(state.idFirstImage!!)
+            val idSecondImageUrl = uploadLocalMedia(state.idSecondImage!!)
+            val householdCertifiedFirstUrl = uploadLocalMedia(state.householdCertifiedImageFirst!!)
+            val householdCertifiedSecondUrl = uploadLocalMedia(state.householdCertifiedImageSecond!!)
+            // Residence certificate images are optional: with no image selected the request gets
+            // an empty string instead of a URL. The null check is made before any upload, so
+            // nothing is sent to storage for a missing image.
+            val residenceCertifiedFirstUrl = if (state.residenceCertifiedImageFirst == null) "" else uploadLocalMedia(state.residenceCertifiedImageFirst!!)?:""
+            val residenceCertifiedSecondUrl = if (state.residenceCertifiedImageSecond == null) "" else uploadLocalMedia(state.residenceCertifiedImageSecond!!)?:""
+
+            val body = AdditionMasterReqBody(
+                name = state.name!!,
+                sex = state.gender!!,
+                phone = state.phoneNumber!!,
+                authority = state.idReleaseOrganizationLocal!!,
+                idCard = state.id!!,
+                provinceCode = state.province!!.code,
+                cityCode = state.city!!.code,
+                areaCode = state.county!!.code,
+                streetCode = state.street!!.code,
+                communityCode = state.policeStation!!.code,
+                propertyType = state.residenceType!!.code,
+                communityName = state.communityName!!,
+                propertyAddress = state.householdAddress!!,
+                propertyCode =  state.householdCertifiedNumber!!,
+                idCardFrontUrl = idFirstImageUrl,
+                idCardContraryUrl = idSecondImageUrl,
+                propertyFrontUrl = householdCertifiedFirstUrl,
+                propertyContraryUrl = householdCertifiedSecondUrl,
+                rentCode = state.residenceCertifiedNumber,
+                rentFrontUrl = residenceCertifiedFirstUrl,
+                rentContraryUrl = residenceCertifiedSecondUrl,
+            )
+
+            // The request is only built and sent once every image URL is known. A null required
+            // field in the state throws while the body is being built.
+            emit(successfulResponse(httpService.uploadAdditionMaster(body)))
+        }
+
+    }
+
+    private suspend fun uploadLocalMedia(localMedia: LocalMedia): String {
+        val result = mOSSClientApi.uploadFile(
+            fileName = localMedia.randomUploadFilename(),
+            uri = Uri.parse(localMedia.path)
+        )
+        // Only the first element of the upload result is used, and it becomes the URL stored in
+        // the request body.
+        return result.first
+    }
+}

@@ -1,0 +1,67 @@
+package com.solbelio.lovepetact.pet.plate
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.solbelio.base.core.util.AppResourceUtils
+import com.solbelio.frame.arch.mvvm.BaseViewModel
+import com.solbelio.frame.arch.mvvm.bindFlowFailureLiveData
+import com.solbelio.frame.arch.mvvm.bindFlowLoadingLiveData
+import com.solbelio.lovepetact.pet.R
+import com.solbelio.lovepetact.pet.plate.domain.usecase.GetPlateByIdUseCase
+import com.solbelio.lovepetact.pet.plate.domain.usecase.GetPlateExtendInformationUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.zip
+
+class PlateViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val ucGetPlateById: GetPlateByIdUseCase,
+    private val ucGetPlateExtendById: GetPlateExtendInformationUseCase,
+) : BaseViewModel() {
+
+    /**
+     * The plate id comes in under the saved-state key "data". Each new value starts a new fetch
+     * below.
+     */
+    private val _navWithPlateId = savedStateHandle.getLiveData<String>("data")
+
+    val plateViewEvent: LiveData<PlateDetailViewEvent> = _navWithPlateId.asFlow()
+        .flatMapConcat {
+            // The fetch runs on IO. Failures and loading state go to the base view model's
+            // LiveData.
+            it.buildFetchPlateDetailFlow().flowOn(Dispatchers.IO).bindFlowFailureLiveData(_failure).bindFlowLoadingLiveData(_loading)
+        }.asLiveData(viewModelScope.coroutineContext)
+
+    private fun String.buildFetchPlateDetailFlow(): Flow<PlateDetailViewEvent> {
+        val plateId = this
+        val plate = ucGetPlateById.invoke(this)
+        val plateExtend = ucGetPlateExtendById.invoke(this)
+
+        // zip pairs the two sources in order, so an event needs one value from each. It ends when
+        // either flow ends.
+        return plate.zip(plateExtend) { p, pe ->
+            val unknown = AppResourceUtils.getStringById(R.string.unknown)
+            PlateDetailViewEvent(
+                plateId = p.plateId,
+                petId = p.petId,
+                plateDisplayValue = plateId,
+                nickname = pe.name ?: unknown,
+                breed = pe.category ?: unknown,
+                vaccineStatus = pe.immuneInfo ?: unknown,
+                color = pe.appearance?.color ?: unknown,
+                height = pe.appearance?.height ?: unknown,
+                // the width row shows the appearance length
+                width = pe.appearance?.length ?: unknown,
+                expireTime = p.expireTime,
+                createTime = p.createTime
+            )
+        }
+    }
+
+}

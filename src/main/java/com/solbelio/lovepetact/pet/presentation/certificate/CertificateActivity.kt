@@ -1,0 +1,41 @@
+package com.solbelio.lovepetact.pet.presentation.certificate
+
+import android.os.Bundle
+
+import androidx.navigation.findNavController
+
+import com.solbelio.frame.arch.mvvm.BaseVBVMActivity
+import com.solbelio.framework.common.util.MaterialToolbarHelper
+import com.solbelio.lovepetact.pet.R
+import com.solbelio.lovepetact.pet.databinding.PetCertificateActivityBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts a navigation graph in common_fragment_content; the toolbar back action walks that graph
+ * before leaving the page.
+ */
+@AndroidEntryPoint
+class CertificateActivity : BaseVBVMActivity<PetCertificateActivityBinding, CertificateViewModel>() {
+
+
+    override fun initPageView() {
+        // Navigate back inside the nav graph, or close the page when at its start destination
+        MaterialToolbarHelper.setSupportActionBar(this, viewBinding.commonTitleView) {
+            val controller = findNavController(R.id.common_fragment_content)
+            // No previous entry means the start destination is showing, so popping would leave an
+            // empty host; finish instead.
+            if (controller.previousBackStackEntry == null) {
+                finish()
+            } else {
+                controller.popBackStack()
+            }
+        }
+    }
+
+    override fun initPageData(savedInstanceState: Bundle?) {
+    }
+
+    override fun initObserve(vm: CertificateViewModel) {
+    }
+}

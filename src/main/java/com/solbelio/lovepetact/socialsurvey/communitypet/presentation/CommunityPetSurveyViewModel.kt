@@ -1,0 +1,154 @@
+package com.solbelio.lovepetact.socialsurvey.communitypet.presentation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.solbelio.frame.arch.mvvm.BaseViewModel
+import com.solbelio.frame.arch.mvvm.bindFlowFailureLiveData
+import com.solbelio.frame.arch.mvvm.bindFlowLoadingLiveData
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.CommunityPetSurveyRecord
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.PetInfo
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.Respondent
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.values.Breed
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.values.CertificateInfo
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.values.CoatColor
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.values.PersonId
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.values.PetGender
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.values.ResidenceType
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.values.Submitter
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.repository.CommunityPetSurveyRecordRepository
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+class CommunityPetSurveyViewModel
+@Inject constructor(
+    private val cpsRepository: CommunityPetSurveyRecordRepository
+) : BaseViewModel() {
+
+    private val _intentLiveData = MutableSharedFlow<CommunityPetSurveyViewSubmitIntent>()
+
+
+    // flatMapConcat runs one submission at a time: a second intent waits until the previous
+    // validate-build-upload chain finishes, so saves never overlap. Failure and loading are bound
+    // per inner flow, so a failed submission reports through _failure without ending the outer
+    // stream for later intents.
+    val submitResultLiveData: LiveData<CommunityPetSurveyRecord> = _intentLiveData.flatMapConcat { intent ->
+        flowOf(intent)
+            .flatMapConcat { validationIntentFlow(it) }
+            .flatMapConcat { buildCommunityPetSurveyRecordFlow(it) }
+            .flatMapConcat { uploadCommunityPetSurveyRecordFlow(it) }
+            .bindFlowFailureLiveData(_failure)
+            .bindFlowLoadingLiveData(_loading)
+    }.asLiveData(viewModelScope.coroutineContext)
+
+
+    fun submitThenCommunityPetSurveyIntent(intent: CommunityPetSurveyViewSubmitIntent) {
+        // emit suspends until the collector accepts it, so it is launched in viewModelScope
+        // instead of blocking the caller.
+        viewModelScope.launch {
+            _intentLiveData.emit(intent)
+        }
+    }
+
+
+    // The record is emitted only after save returns, so an exception from the repository surfaces
+    // as a failure and nothing reaches submitResultLiveData.
+    private fun uploadCommunityPetSurveyRecordFlow(it: CommunityPetSurveyRecord): Flow<CommunityPetSurveyRecord> =
+        flow {
+            cpsRepository.save(it)
+            emit(it)
+        }
+
+
+    private fun validationIntentFlow(it: CommunityPetSurveyViewSubmitIntent): Flow<CommunityPetSurveyViewSubmitIntent> =
+        flow {
+            validationIntent(it)
+            emit(it)
+        }
+
+    // Each check throws IllegalStateException with a user-facing message; the first failing field
+    // stops the chain before any record is built or saved. The order of checks decides which
+    // message the user sees when several fields are wrong.
+    private fun validationIntent(it: CommunityPetSurveyViewSubmitIntent) = run {
+            it.residenceType ?: error("请检查居住类型后重试!")
+            it.petGender ?: error("请检查宠物性别后重试!")
+            it.petCoatColor ?: error("请检查宠物毛色后重试!")
+            it.petBreed ?: error("请检查宠物品种后重试!")
+            if (!RegexUtils.isIDCard18Exact(it.masterIdNumber)) {
+                error("请检查宠主身份证号后重试！")
+            }
+            if (!RegexUtils.isMobileExact(it.masterContact)) {
+                error("请检查宠主联系方式号后重试！")
+            }
+            if (StringUtils.isTrimEmpty(it.masterName)) error("请检查宠主姓名后重试!")
+            if (StringUtils.isTrimEmpty(it.communityName)) error("请检查社区名称后重试！")
+            if (StringUtils.isTrimEmpty(it.detailAddress)) error("请检查详细地址后重试!")
+            // The issuing organization is required only when the pet is marked certificated;
+            // otherwise it may be blank and is still passed into CertificateInfo.
+            if (it.petCertificated) {
+                if (StringUtils.isTrimEmpty(it.certificatedOrgName)) error("请检查发证单位后重试!")
+            }
+    }
+
+    /**
+     * 构建社区宠物调查
+     */
+    private fun buildCommunityPetSurveyRecordFlow(it: CommunityPetSurveyViewSubmitIntent): Flow<CommunityPetSurveyRecord> {
+        return flow {
+            emit(buildCommunityPetSurveyRecord(it))
+        }
+    }
+
+    // Each build gets a fresh random UUID and the current time, so resubmitting the same intent
+    // produces a distinct record.
+    private fun buildCommunityPetSurveyRecord(it: CommunityPetSurveyViewSubmitIntent) =
+        CommunityPetSurveyRecord(
+            UUID.randomUUID().toString(),
+            buildCPSRespondent(it),
+            buildCPSPetInfo(it),
+            buildCPSSubmitter(),
+            it.communityName,
+            it.detailAddress,
+            TimeUtils.getNowDate()
+        )
+
+    // Reads the stored "login-account" value; if none is stored, SPUtils returns its default empty
+    // string.
+    private fun buildCPSSubmitter() = Submitter(
+        SPUtils.getInstance()
+            .getString("login-account")
+    )
+
+    // The non-null assertions rely on validationIntent having already rejected null gender, breed
+    // and coat color; calling this without validation can throw NullPointerException.
+    private fun buildCPSPetInfo(it: CommunityPetSurveyViewSubmitIntent) = PetInfo(
+        it.petNickName,
+        PetGender(it.petGender!!.code, it.petGender.name),
+        Breed(it.petBreed!!.code, it.petBreed.name),
+        CoatColor(it.petCoatColor!!.code, it.petCoatColor.name),
+        CertificateInfo(
+            it.petCertificated,
+            it.certificatedOrgName
+        )
+    )
+
+    // The residenceType assertion depends on the same earlier validation.
+    private fun buildCPSRespondent(it: CommunityPetSurveyViewSubmitIntent) =
+        Respondent(
+            PersonId(it.masterIdNumber),
+            it.masterName,
+            it.masterContact,
+            ResidenceType(it.residenceType!!.code, it.residenceType.name)
+        )
+
+}

@@ -1,0 +1,9 @@
+package com.solbelio.lovepetact.system.presentation.splash
+
+/**
+ * Receives the single outcome that ends the startup chain.
+ */
+interface RuntimeInitializeEventListener {
+
+    fun onResult(event: RuntimeInitializeEvent)
+}
