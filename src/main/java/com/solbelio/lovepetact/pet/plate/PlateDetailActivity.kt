@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PlateDetailActivity :
-    BaseViewBindingActivity<PetLayPlateDetailActivityBinding, PlateViewModel>() {
+    Hilt_PlateDetailActivity() {
 
     /**
      * The base class passes the model as BaseViewModel, so it is cast to this page's view model

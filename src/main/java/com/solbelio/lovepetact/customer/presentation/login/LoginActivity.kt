@@ -8,14 +8,13 @@ import com.solbelio.business.exts.setHtmlText
 import com.solbelio.business.ui.PasswordEditTextHideReturnsListener
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.bussiness.routetable.callback.LoggedNavigationCallback
-import com.solbelio.frame.arch.mvvm.BaseViewModelActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.customer.R
 import com.solbelio.lovepetact.customer.databinding.CustomerLoginActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseViewModelActivity<CustomerLoginActivityBinding, LoginViewModel>() {
+class LoginActivity : Hilt_LoginActivity() {
 
     /**
      * Navigation targets come from the view model as single events, so a configuration change does

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ClickUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
-import com.solbelio.frame.arch.mvvm.BaseViewModelFragment
 import com.solbelio.lovepetact.customer.R
 import com.solbelio.lovepetact.customer.databinding.CustomerMainIndexFragmentBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -15,7 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainIndexFragment : BaseViewModelFragment<CustomerMainIndexFragmentBinding, MainIndexViewModel>(), OnRefreshLoadMoreListener {
+class MainIndexFragment : Hilt_MainIndexFragment(), OnRefreshLoadMoreListener {
 
     private val mMainIndexVEAdapter = MainIndexViewAdapter()
 

@@ -5,13 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solbelio.business.image.launchRoundedAvatar
 import com.solbelio.bussiness.routetable.AppRouteHelper
-import com.solbelio.frame.arch.mvvm.BindingFragment
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.lovepetact.customer.databinding.CustomerMineFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineFragment : BindingFragment<CustomerMineFragmentBinding, MineViewModel>() {
+class MineFragment : Hilt_MineFragment() {
 
     private val funcAdapter by lazy { MineFunctionAdapter() }
 

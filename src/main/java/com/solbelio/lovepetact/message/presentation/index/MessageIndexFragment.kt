@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MessageIndexFragment : AdmMessageIndexFragment(), OnRefreshLoadMoreListener {
+class MessageIndexFragment : Hilt_MessageIndexFragment(), OnRefreshLoadMoreListener {
 
     /**
      * 消息列表

@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ListActivity : AdmMessageListActivity(), OnRefreshLoadMoreListener {
+class ListActivity : Hilt_ListActivity(), OnRefreshLoadMoreListener {
 
     /**
      * 消息列表

@@ -17,7 +17,6 @@ import com.solbelio.business.pickloader.DictionaryPickLoader
 import com.solbelio.business.ui.PickedMediaPopupHelper
 import com.solbelio.business.ui.asyncloadselector.AsyncLoadPicker
 import com.solbelio.business.ui.asyncloadselector.OnAsyncLoadPickedListener
-import com.solbelio.frame.arch.mvvm.BaseMvVmFragment
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.lovepetact.pet.R
 import com.solbelio.lovepetact.pet.databinding.PetAdditionalMasterFragmentBinding
@@ -40,7 +39,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AdditionalMasterFragment :
-    BaseMvVmFragment<AdditionalMasterViewModel, PetAdditionalMasterFragmentBinding>(),
+    Hilt_AdditionalMasterFragment(),
     View.OnClickListener {
 
     @Inject

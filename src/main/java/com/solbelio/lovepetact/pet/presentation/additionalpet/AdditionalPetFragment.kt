@@ -19,7 +19,6 @@ import com.solbelio.business.ui.PickedMediaPopupHelper
 import com.solbelio.business.ui.asyncloadselector.AsyncLoadPicker
 import com.solbelio.business.ui.asyncloadselector.OnAsyncLoadPickedListener
 import com.solbelio.framework.common.glide.GlideApp
-import com.solbelio.frame.arch.mvvm.BaseMVVMFragment
 import com.solbelio.framework.ui.layout.SettingBar
 import com.solbelio.lovepetact.pet.R
 import com.solbelio.lovepetact.pet.databinding.PetAdditionalPetFragmentBinding
@@ -34,7 +33,7 @@ import android.widget.ImageView
 
 @AndroidEntryPoint
 class AdditionalPetFragment
-    : BaseMVVMFragment<PetAdditionalPetFragmentBinding, AdditionalPetViewModel>(), View.OnClickListener {
+    : Hilt_AdditionalPetFragment(), View.OnClickListener {
 
     @Inject
     lateinit var httpService: BusinessNetService

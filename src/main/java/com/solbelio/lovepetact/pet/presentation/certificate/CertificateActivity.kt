@@ -4,7 +4,6 @@ import android.os.Bundle
 
 import androidx.navigation.findNavController
 
-import com.solbelio.frame.arch.mvvm.BaseVBVMActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.pet.R
 import com.solbelio.lovepetact.pet.databinding.PetCertificateActivityBinding
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * before leaving the page.
  */
 @AndroidEntryPoint
-class CertificateActivity : BaseVBVMActivity<PetCertificateActivityBinding, CertificateViewModel>() {
+class CertificateActivity : Hilt_CertificateActivity() {
 
 
     override fun initPageView() {

@@ -3,7 +3,6 @@ package com.solbelio.lovepetact.pet.presentation.certificateview
 import android.os.Bundle
 
 import com.solbelio.business.image.launchRoundedRectangle
-import com.solbelio.frame.arch.mvvm.BaseVBVMActivity
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.pet.databinding.PetCertificateViewActivityBinding
@@ -12,7 +11,7 @@ import com.solbelio.lovepetact.pet.domain.model.Certificate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CertificateViewActivity : BaseVBVMActivity<PetCertificateViewActivityBinding, CertificateViewViewModel>() {
+class CertificateViewActivity : Hilt_CertificateViewActivity() {
 	override fun initPageView() {
 		MaterialToolbarHelper.setSupportActionBar(this, viewBinding.commonTitleView)
 	}

@@ -23,7 +23,7 @@ import timber.log.Timber
  */
 @BindEventBus
 @AndroidEntryPoint
-class CommunityPetSurveyActivity : IViewBindStrategy<SurveyLayCommunityPetActivityBinding, CommunityPetSurveyViewModel>(),
+class CommunityPetSurveyActivity : Hilt_CommunityPetSurveyActivity(),
     View.OnClickListener {
 
     override fun initObserve(vm: CommunityPetSurveyViewModel) {

@@ -2,13 +2,12 @@ package com.solbelio.lovepetact.system.presentation.about
 
 import android.os.Bundle
 import com.solbelio.bussiness.routetable.AppRouteHelper
-import com.solbelio.frame.arch.mvvm.BaseActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.system.databinding.SystemAboutSystemActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutSystemActivity : BaseActivity<AboutViewModel, SystemAboutSystemActivityBinding>() {
+class AboutSystemActivity : Hilt_AboutSystemActivity() {
 
     override fun initPageView() {
         MaterialToolbarHelper.setSupportActionBar(this, viewBinding.commonTitleView)

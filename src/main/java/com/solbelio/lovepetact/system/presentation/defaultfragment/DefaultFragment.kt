@@ -2,13 +2,12 @@ package com.solbelio.lovepetact.system.presentation.defaultfragment
 
 import android.os.Bundle
 import android.view.View
-import com.solbelio.frame.arch.mvvm.BaseFragment
 import com.solbelio.framework.common.util.IDUtils
 import com.solbelio.lovepetact.system.databinding.SystemDefaultFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DefaultFragment : BaseFragment<DefaultViewModel, SystemDefaultFragmentBinding>() {
+class DefaultFragment : Hilt_DefaultFragment() {
 
     override fun initPageView(view: View) {
         // Shows a new ID each time initPageView runs, so this text is not kept across recreation.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : BaseCompatActivity<SystemMainActivityBinding, MainViewModel>(),
+class MainActivity : Hilt_MainActivity(),
     PermissionUtils.FullCallback, LocationUtils.OnLocationChangeListener {
 
     /**

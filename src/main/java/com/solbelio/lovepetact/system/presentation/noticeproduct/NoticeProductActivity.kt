@@ -15,7 +15,7 @@ import com.lxj.statelayout.StateLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class NoticeProductActivity : BaseDbActivity<SystemNotionToProductUserActivityBinding, NoticeProductViewModel>(),
+internal class NoticeProductActivity : Hilt_NoticeProductActivity(),
     View.OnClickListener {
     override val mviewbinding: (LayoutInflater) -> SystemNotionToProductUserActivityBinding
         get() = { layoutInflater ->

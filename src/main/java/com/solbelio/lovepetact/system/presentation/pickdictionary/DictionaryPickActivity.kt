@@ -5,7 +5,6 @@ import android.view.Menu
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solbelio.business.domain.model.DictionaryViewData
-import com.solbelio.frame.arch.mvvm.BaseActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.system.R
 import com.solbelio.lovepetact.system.databinding.SystemLayDictionaryPickActivityBinding
@@ -19,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
  * Lets the user pick dictionary entries and posts the picked result on EventBus, then closes.
  */
 @AndroidEntryPoint
-class DictionaryPickActivity : BaseActivity<SystemLayDictionaryPickActivityBinding, DictionaryPickViewModel>() {
+class DictionaryPickActivity : Hilt_DictionaryPickActivity() {
 
     private val mDictionaryPickAdapter by lazy { buildDictionaryPickAdapter() }
 

@@ -3,7 +3,6 @@ package com.solbelio.lovepetact.system.presentation.welcome
 import android.os.Bundle
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.bussiness.routetable.callback.LoggedNavigationCallback
-import com.solbelio.frame.arch.mvvm.BaseActivity
 import com.solbelio.lovepetact.system.databinding.SystemWelcomeActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity<WelcomeViewModel, SystemWelcomeActivityBinding>() {
+class WelcomeActivity : Hilt_WelcomeActivity() {
 
     private val welcomePageAdapter: WelcomePageAdapter by lazy { WelcomePageAdapter() }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class PetRecognitionActivity : AppBaseActivity<PetRecognitionViewModel, VcLayPetBreedActivityBinding>() {
+class PetRecognitionActivity : Hilt_PetRecognitionActivity() {
 
     private val listPetBreedListAdapter = PetBreedListAdapter()
 

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus
 @AndroidEntryPoint
-class PetRecognitionResultActivity : AppBaseActivity<BaseViewModel, VcLayRecognitionResultActivityBinding>() {
+class PetRecognitionResultActivity : Hilt_PetRecognitionResultActivity() {
     override fun initPageView() {
         MaterialToolbarHelper.setSupportActionBar(this, (viewBinding.titleView))
     }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class FeedbackActivity : BaseVMActivity<KernelFeedbackActivityBinding, FeedbackViewModel>() {
+class FeedbackActivity : Hilt_FeedbackActivity() {
 
     /**
      * Any event from the view model, success or not, shows its message and closes the page.

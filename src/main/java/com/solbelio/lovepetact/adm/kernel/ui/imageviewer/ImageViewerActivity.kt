@@ -1,14 +1,13 @@
 package com.solbelio.lovepetact.adm.kernel.ui.imageviewer
 
 import android.os.Bundle
-import com.solbelio.frame.arch.mvvm.BaseActivity
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelImageViewerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageViewerActivity : BaseActivity<ImagerViewerViewModel,KernelImageViewerBinding>() {
+class ImageViewerActivity : Hilt_ImageViewerActivity() {
 
     override fun initPageView() {
         MaterialToolbarHelper.setSupportActionBar(this, viewBinding.commonTitleView)

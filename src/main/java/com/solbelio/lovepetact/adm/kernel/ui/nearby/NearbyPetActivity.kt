@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
-import com.solbelio.frame.arch.mvvm.BaseMvvmViewBindingActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelIndexNearbyFragmentBinding
@@ -30,7 +29,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class NearbyPetActivity :
-    BaseMvvmViewBindingActivity<NearbyViewModel, KernelIndexNearbyFragmentBinding>(),
+    Hilt_NearbyPetActivity(),
     PermissionUtils.FullCallback {
 
     /**

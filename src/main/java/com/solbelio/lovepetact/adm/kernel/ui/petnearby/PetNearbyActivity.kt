@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PetNearbyActivity : PetNearbyBaseActivity(), PermissionUtils.FullCallback, OnRefreshListener {
+class PetNearbyActivity : Hilt_PetNearbyActivity(), PermissionUtils.FullCallback, OnRefreshListener {
     @Inject
     lateinit var mAppBleProvider: BleProvider
     private val mBLEScanCallback by lazy { buildAppBluetoothScanCallback() }

@@ -13,7 +13,7 @@ import com.solbelio.lovepetact.adm.kernel.databinding.KernelSettingActivityBindi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : FrameMVVMActivity<SettingViewModel, KernelSettingActivityBinding>() {
+class SettingActivity : Hilt_SettingActivity() {
 
     override fun initObserve(vm: SettingViewModel) {
         vm.contextState.observe(this) {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.SizeUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.bussiness.routetable.callback.FinishedNavigationCallback
-import com.solbelio.frame.arch.mvvm.VBMVVMActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelLayBaseListActivityBinding
@@ -19,8 +18,7 @@ import com.google.android.material.button.MaterialButton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PetArrestDetailActivity : VBMVVMActivity<KernelLayBaseListActivityBinding,
-        PetArrestDetailViewModel>() {
+class PetArrestDetailActivity : Hilt_PetArrestDetailActivity() {
 
     private val mContentAdapter = BusinessDetailListViewAdapter()
 

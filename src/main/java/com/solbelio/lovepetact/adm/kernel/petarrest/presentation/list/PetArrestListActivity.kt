@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.solbelio.frame.arch.mvvm.VBMVVMActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetArrestListActivityBinding
@@ -16,7 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PetArrestListActivity : VBMVVMActivity<KernelPetArrestListActivityBinding, PetArrestListViewModel>(),
+class PetArrestListActivity : Hilt_PetArrestListActivity(),
     OnRefreshLoadMoreListener,
     OnItemClickListener {
 

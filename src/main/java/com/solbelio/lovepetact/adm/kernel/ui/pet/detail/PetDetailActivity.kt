@@ -4,7 +4,6 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.solbelio.frame.arch.mvvm.BaseActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetDetailActivityBinding
 import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListViewAdapter
@@ -14,7 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PetDetailActivity : BaseActivity<KernelPetDetailActivityBinding, PetDetailViewModel>(),
+class PetDetailActivity : Hilt_PetDetailActivity(),
     OnRefreshListener {
 
     private val mContentAdapter = BusinessDetailListViewAdapter()

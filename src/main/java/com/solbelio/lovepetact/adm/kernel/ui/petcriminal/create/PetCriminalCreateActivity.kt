@@ -37,7 +37,7 @@ import java.util.Arrays
 
 @AndroidEntryPoint
 class PetCriminalCreateActivity :
-    BaseVMActivity<PetCriminalCreateViewModel, KernelPetCriminalCreateActivityBinding>(),
+    Hilt_PetCriminalCreateActivity(),
     (MaterialDialog, Int,CharSequence) -> Unit, View.OnClickListener,
     PictureUploadCallback<LocalMediaUploadModel>,OnResultCallbackListener<LocalMedia>{
 

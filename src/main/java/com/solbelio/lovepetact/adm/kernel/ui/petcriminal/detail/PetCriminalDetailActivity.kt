@@ -9,7 +9,7 @@ import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PetCriminalDetailActivity : CommonToolbarMkitVmActivity<KernelPetCriminalDetailActivityBinding, PetCriminalDetailViewModel>() {
+class PetCriminalDetailActivity : Hilt_PetCriminalDetailActivity() {
 
     private val mContentAdapter: BusinessDetailListViewAdapter = BusinessDetailListViewAdapter()
 

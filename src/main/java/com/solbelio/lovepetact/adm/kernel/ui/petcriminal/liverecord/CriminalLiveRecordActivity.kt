@@ -2,7 +2,6 @@ package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.liverecord
 
 import android.content.Intent
 import android.os.Bundle
-import com.solbelio.frame.arch.mvvm.BaseActivity
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelLayCriminalLiveRecordActivityBinding
 import com.solbelio.lovepetact.adm.kernel.domain.model.CriminalLiveRecord
@@ -11,7 +10,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class CriminalLiveRecordActivity :
-    BaseActivity<KernelLayCriminalLiveRecordActivityBinding, CriminalLiveRecordViewModel>() {
+    Hilt_CriminalLiveRecordActivity() {
 
     override fun initObserve(vm: CriminalLiveRecordViewModel) {
         vm.viewStates.observe(this) {

@@ -13,7 +13,7 @@ import com.solbelio.lovepetact.adm.kernel.view.imagelist.ImageListViewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PetMasterVerifyDetailActivity : BasicActivity<PetMasterDetailViewModel, KernelPetMasterDetailActivityBinding>() {
+class PetMasterVerifyDetailActivity : Hilt_PetMasterVerifyDetailActivity() {
 
     private val mIdImageAdapter = ImageListViewAdapter()
     private val mHouseIdImageAdapter = ImageListViewAdapter()

@@ -1,0 +1,6 @@
+package com.solbelio.framework.common.exception
+
+/**
+ * 数据校验失败异常
+ */
+class ValidationFailedException(message: String?) : BizException(message)
