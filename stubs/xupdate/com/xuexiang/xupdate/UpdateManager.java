@@ -1,18 +1,12 @@
-// Stand-in for XUpdate: GETs the version-check URL, parses the body and offers an update in an AlertDialog.
+// Stand-in for XUpdate: GETs the version-check URL off the main thread, parses the body with the
+// configured parser and hands an available update to UpdatePrompt on the main thread.
 package com.xuexiang.xupdate;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.xuexiang.xupdate.entity.UpdateEntity;
 import com.xuexiang.xupdate.proxy.IUpdateParser;
 
@@ -29,8 +23,6 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public class UpdateManager {
-    private static final String PREFS = "xupdate_stand_in";
-    private static final String KEY_IGNORED = "ignored_version";
     private static OkHttpClient client;
 
     private final Context context;
@@ -102,56 +94,11 @@ public class UpdateManager {
             if (debug) XUpdate.log(Log.DEBUG, "no update", null);
             return;
         }
-        String ignored = prefs().getString(KEY_IGNORED, null);
-        if (!entity.isForce() && ignored != null && ignored.equals(entity.getVersionName())) {
-            if (debug) XUpdate.log(Log.DEBUG, "version ignored: " + ignored, null);
+        if (UpdatePrompt.isIgnored(context, entity)) {
+            if (debug) XUpdate.log(Log.DEBUG, "version ignored: " + entity.getVersionName(), null);
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> showDialog(entity));
-    }
-
-    private void showDialog(UpdateEntity entity) {
-        Activity activity = findActivity(context);
-        if (activity == null) activity = ActivityUtils.getTopActivity();
-        if (activity == null || activity.isFinishing()) {
-            XUpdate.log(Log.ERROR, "no activity to offer the update in", null);
-            return;
-        }
-        Activity host = activity;
-        AlertDialog.Builder builder = new AlertDialog.Builder(host)
-                .setTitle("发现新版本 " + entity.getVersionName())
-                .setMessage(entity.getUpdateContent())
-                .setCancelable(!entity.isForce())
-                .setPositiveButton("立即更新", (d, w) -> openDownload(host, entity.getDownloadUrl()));
-        if (!entity.isForce()) {
-            builder.setNegativeButton("以后再说", null);
-            if (entity.isIgnorable()) {
-                builder.setNeutralButton("忽略此版本", (d, w) ->
-                        prefs().edit().putString(KEY_IGNORED, entity.getVersionName()).apply());
-            }
-        }
-        builder.show();
-    }
-
-    private static Activity findActivity(Context ctx) {
-        while (ctx instanceof ContextWrapper) {
-            if (ctx instanceof Activity) return (Activity) ctx;
-            ctx = ((ContextWrapper) ctx).getBaseContext();
-        }
-        return null;
-    }
-
-    private static void openDownload(Activity host, String downloadUrl) {
-        if (downloadUrl == null || downloadUrl.isEmpty()) return;
-        try {
-            host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
-        } catch (RuntimeException e) {
-            XUpdate.log(Log.ERROR, "cannot open " + downloadUrl, e);
-        }
-    }
-
-    private SharedPreferences prefs() {
-        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        new Handler(Looper.getMainLooper()).post(() -> UpdatePrompt.show(context, entity));
     }
 
     public static final class Builder {

@@ -34,6 +34,7 @@ final class Store {
 
     /** A failure answered as {"status":false,"code":code,"message":message}; 401 ones as HTTP 401. */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
         final int httpStatus;
 

@@ -55,7 +55,8 @@ class NetworkDependencyModule {
             } else {
                 CONF_HOST_MAIN_SERVICE
             }
-        return NetworkBaseUrl(baseUrl = host)
+        // The setting "lpactadm.server" points the app at another backend (the stand-in server here)
+        return NetworkBaseUrl(baseUrl = System.getProperty(CONF_SERVER_SETTING) ?: host)
     }
 
     /**
@@ -73,7 +74,7 @@ class NetworkDependencyModule {
         for (interceptor in interceptors) {
             builder.addInterceptor(interceptor)
         }
-        val httpCacheDirectory = File(AppFileUtils.getAppCacheDir(), CONF_HTTP_CACHE_FILE_NAME)
+        val httpCacheDirectory = File(AppFileUtils.appCacheDir, CONF_HTTP_CACHE_FILE_NAME)
         builder.cache(Cache(httpCacheDirectory, CONF_HTTP_CACHE_MAX_BYTES_SIZE))
 
         // Read, write and connect each get 15 seconds, while the whole call is capped at 30
@@ -111,7 +112,7 @@ class NetworkDependencyModule {
     @Provides
     @Singleton
     fun provideOkHttpCache(): Cache {
-        return Cache(AppFileUtils.getAppCacheDir(), CONF_NETWORK_CACHE_SIZE)
+        return Cache(AppFileUtils.appCacheDir, CONF_NETWORK_CACHE_SIZE)
     }
 
     /**
@@ -152,6 +153,7 @@ class NetworkDependencyModule {
 
     companion object {
         private const val CONF_HOST_MAIN_SERVICE = "https://main.example/"
+        private const val CONF_SERVER_SETTING = "lpactadm.server"
         private const val CONF_HOST_PREVIEW_SERVICE = "https://preview.example:11443/"
 
         /** cache path */

@@ -10,5 +10,5 @@ abstract class AbstChannelInitializer<T> : Initializer<T>{
      * value.
      */
     protected fun getAppChannel(context: Context) =
-        ChannelComponentEntryPoint.resolve(context).channelInfoProvider.channel
+        ChannelComponentEntryPoint.resolve(context).getChannelInfoProvider().channel
 }

@@ -23,13 +23,13 @@ class AuthenticationAppServiceImpl @Inject constructor(private val _repository: 
 
 	override fun accessToken(): String {
 		return runBlocking {
-			_repository.fetch().accessToken.value
+			_repository.fetch().accessToken.raw
 		}
 	}
 
 	override fun refreshToken(): String {
 		return runBlocking {
-			_repository.fetch().refreshToken.value
+			_repository.fetch().refreshToken.raw
 		}
 	}
 

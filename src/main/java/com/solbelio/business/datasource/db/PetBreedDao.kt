@@ -9,15 +9,15 @@ interface PetBreedDao {
 	/**
 	 * Loads the whole table at once. Use findAllByPage for long lists.
 	 */
-	@Query("SELECT * FROM pet_breed")
+	@Query("SELECT * FROM t_pet_breed")
 	fun findAll(): List<PetBreedEntity>
 
 	/**
 	 * offset counts rows, not pages. Example: page 3 of 20 is limit 20, offset 40.
 	 */
-	@Query("SELECT * FROM pet_breed LIMIT :limit OFFSET :offset")
+	@Query("SELECT * FROM t_pet_breed LIMIT :limit OFFSET :offset")
 	fun findAllByPage(limit: Int, offset: Int): List<PetBreedEntity>
 
-	@Query("SELECT * FROM pet_breed WHERE id = :id")
-	fun findById(id: String): PetBreedEntity
+	@Query("SELECT * FROM t_pet_breed t WHERE t._id=:id")
+	fun findById(id: String): PetBreedEntity?
 }

@@ -15,7 +15,7 @@ class LocalCacheHeaderInterceptor : BaseRetrofitInterceptor() {
 		val annotation = invocation?.method()?.getAnnotation(LocalHttpCached::class.java) ?: return response
 
 		val maxAge = CacheControl.Builder()
-			.maxAge(annotation.maxAge(), TimeUnit.SECONDS)
+			.maxAge(annotation.maxAge, TimeUnit.SECONDS)
 			.build()
 
 		return response.newBuilder()

@@ -9,5 +9,5 @@ class OSSClient(private val _AuthAppService: AuthenticationAppService, private v
 	 * The token is read on every call, so each new client gets the current token, not a cached
 	 * one.
 	 */
-	fun createObjectStorageClient() = OSSClientApi(_baseUrl.getBaseUrl(), _AuthAppService.accessToken())
+	fun createObjectStorageClient() = OSSClientApi(_baseUrl.baseUrl, _AuthAppService.accessToken())
 }

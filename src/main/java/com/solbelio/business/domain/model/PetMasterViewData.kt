@@ -1,5 +1,6 @@
 package com.solbelio.business.domain.model
 
+import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.values.PersonGender
 import java.time.LocalDate
 
 /**

@@ -29,7 +29,7 @@ class GetDictionaryByTypeUseCase @Inject constructor(
 			id = id,
 			type = DictionaryType.codeOf(type) ?: DictionaryType.UNKNOWN,
 			code = code,
-			name = name,
+			value = name,
 			createTime = TimeUtils.getNowDate(),
 			updateTime = updateTime,
 		)

@@ -24,7 +24,7 @@ class AsyncLoadPicker(activity: Activity, private val asyncLoader: AsyncDataLoad
         asyncLoader.loadData(this)
     }
 
-    override fun onAddressReceived(data: MutableList<out PickItemViewData>) {
+    override fun onAddressReceived(data: List<PickItemViewData>) {
         wheelLayout.hideLoading()
         firstWheelView.visibility = View.GONE
         firstLabelView.visibility = View.GONE

@@ -6,5 +6,5 @@ import com.solbelio.business.data.viewmodel.PickItemViewData
  * Callback that gives the loaded items to the picker.
  */
 interface AsyncLoadReceiver {
-    fun onAddressReceived(data: MutableList<out PickItemViewData>)
+    fun onAddressReceived(data: List<PickItemViewData>)
 }

@@ -3,4 +3,4 @@ package com.solbelio.framework.common.exception
 /**
  * 数据校验失败异常
  */
-class ValidationFailedException(message: String?) : BizException(message)
+class ValidationFailedException(msg: String?) : BizException(msg)

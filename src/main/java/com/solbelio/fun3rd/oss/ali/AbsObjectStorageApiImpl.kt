@@ -34,12 +34,14 @@ abstract class AbsObjectStorageApiImpl(
     private fun provideOSSClient(): OSS {
         // Credentials come from the auth path on mServerHost, requested with mAuthenticateToken.
         val oss = CustomOSSAuthCredentialsProvider("$mServerHost$CONF_OSS_AUTH_SERVER_URL", mAuthenticateToken)
-        return OSSClient(mContext, CONF_OSS_ENDPOINT, oss)
+        // The setting "lpactadm.oss.endpoint" points uploads at another object storage (the stand-in server here)
+        return OSSClient(mContext, System.getProperty(CONF_OSS_ENDPOINT_SETTING) ?: CONF_OSS_ENDPOINT, oss)
     }
 
     companion object {
         private const val CONF_OSS_AUTH_SERVER_URL = "/api/sys/oss/auth"
         private const val CONF_OSS_ENDPOINT = "https://oss-cn-qingdao.aliyuncs.com"
+        private const val CONF_OSS_ENDPOINT_SETTING = "lpactadm.oss.endpoint"
         private const val CONF_OSS_PUB_URL_FORMAT = "https://example-bucket.oss.example/%s?x-oss-process=style/mobile_image"
     }
 }

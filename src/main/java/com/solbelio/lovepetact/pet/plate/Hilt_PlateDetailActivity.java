@@ -58,7 +58,7 @@ public abstract class Hilt_PlateDetailActivity extends BaseMvvmActivity<PetLayPl
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PlateDetailActivity_GeneratedInjector) this.generatedComponent()).injectPlateDetailActivity(UnsafeCasts.<PlateDetailActivity>unsafeCast(this)));
+      ((PlateDetailActivity_GeneratedInjector) this.generatedComponent()).injectPlateDetailActivity(UnsafeCasts.<PlateDetailActivity>unsafeCast(this));
     }
   }
 

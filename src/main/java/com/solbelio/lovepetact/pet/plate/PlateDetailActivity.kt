@@ -17,15 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PlateDetailActivity :
     Hilt_PlateDetailActivity() {
 
-    /**
-     * The base class passes the model as BaseViewModel, so it is cast to this page's view model
-     * here.
-     */
-    override fun initObserve(model: BaseViewModel) {
-        initObserve(model as PlateViewModel)
-    }
-
-    protected fun initObserve(vm: PlateViewModel) {
+    override fun initObserve(vm: PlateViewModel) {
         // Every PlateDetailViewEvent rewrites all rows, so a later event replaces the whole page.
         viewModel.plateViewEvent.observe(this, this::bindPlateDetailViewEvent)
     }

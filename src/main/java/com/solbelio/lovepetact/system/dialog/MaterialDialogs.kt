@@ -7,7 +7,6 @@ import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.customview.customView
-import com.afollestad.materialdialogs.title
 import com.solbelio.lovepetact.system.R
 import com.solbelio.lovepetact.system.databinding.SystemLayMainInteractiveBinding
 

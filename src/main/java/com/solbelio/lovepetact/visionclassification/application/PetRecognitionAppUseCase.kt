@@ -40,15 +40,15 @@ class PetRecognitionAppUseCase @Inject constructor(
             val breed = category?.let { petBreedRepository.findById(category.label) }
             val searchResult = flowOf(
                 RecognitionResult(
-                    input = input,
-                    inferenceId = category?.label ?: AppResourceUtils.getStringById(R.string.unknown),
-                    score = category?.score ?: 0f,
-                    category = RecognitionCategory(
+                    inputImage = input,
+                    label = category?.label ?: AppResourceUtils.getStringById(R.string.unknown),
+                    similarity = category?.score ?: 0f,
+                    bestCategory = RecognitionCategory(
                         id = category?.label ?: AppResourceUtils.getStringById(R.string.unknown),
                         name = breed?.name ?: AppResourceUtils.getStringById(R.string.unknown),
                         description = breed?.description ?: AppResourceUtils.getStringById(R.string.unknown)
                     ),
-                    relatedSearchTerms = breeds.map { breed ->
+                    category = breeds.map { breed ->
                         RecognitionCategory(
                             id = breed.id,
                             name = breed.name,

@@ -50,10 +50,10 @@ internal class AuthenticationRepositoryImpl(
             ReCertificationRequestBody(refreshToken = refreshTokenRaw)
         )
 
-        if (!resp.isSuccessful) {
+        if (!resp.isSuccessful()) {
             throw ApiResultException(
-                resultCode = resp.code,
-                resultMsg = resp.message
+                code = resp.code,
+                message = resp.message
             )
         }
 

@@ -14,7 +14,7 @@ interface AuthenticationRepository {
      * 获取缓存的授权码信息
      */
     @Throws(BizException::class, NotFoundAuthenticationException::class)
-    suspend fun fetch(): AuthenticationInfo?
+    suspend fun fetch(): AuthenticationInfo
 
     /**
      * 更新授权码信息
@@ -31,5 +31,5 @@ interface AuthenticationRepository {
      * 刷新授权码信息
      */
     @Throws(BizException::class, AuthenticationException::class)
-    suspend fun recertification(): AuthenticationInfo?
+    suspend fun recertification(): AuthenticationInfo
 }

@@ -58,7 +58,7 @@ public abstract class Hilt_LoginActivity extends BaseMvvmActivity<CustomerLoginA
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LoginActivity_GeneratedInjector) this.generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this)));
+      ((LoginActivity_GeneratedInjector) this.generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this));
     }
   }
 

@@ -16,9 +16,9 @@ class AnnouncementViewProvider : BaseItemProvider<MainIndexViewEntity>() {
      * Must equal the value MainIndexViewAdapter.getItemType returns for AnnouncementViewEntity, or
      * this provider is never chosen.
      */
-    override fun getItemViewType() = 3
+    override val itemViewType = 3
 
-    override fun getLayoutId() =
+    override val layoutId =
         R.layout.customer_main_index_adapter_announcement_provider
 
     override fun convert(helper: BaseViewHolder, item: MainIndexViewEntity) {

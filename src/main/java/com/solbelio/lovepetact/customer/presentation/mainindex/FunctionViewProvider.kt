@@ -15,9 +15,9 @@ class FunctionViewProvider : BaseItemProvider<MainIndexViewEntity>() {
     /**
      * Must equal the value MainIndexViewAdapter.getItemType returns for FunctionViewEntity.
      */
-    override fun getItemViewType() = 0
+    override val itemViewType = 0
 
-    override fun getLayoutId() =
+    override val layoutId =
         R.layout.customer_main_index_adapter_function_provider
 
     override fun convert(helper: BaseViewHolder, item: MainIndexViewEntity) {

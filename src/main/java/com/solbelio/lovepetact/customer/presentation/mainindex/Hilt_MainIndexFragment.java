@@ -91,7 +91,7 @@ public abstract class Hilt_MainIndexFragment extends BaseMvvmFragment<CustomerMa
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MainIndexFragment_GeneratedInjector) this.generatedComponent()).injectMainIndexFragment(UnsafeCasts.<MainIndexFragment>unsafeCast(this)));
+      ((MainIndexFragment_GeneratedInjector) this.generatedComponent()).injectMainIndexFragment(UnsafeCasts.<MainIndexFragment>unsafeCast(this));
     }
   }
 

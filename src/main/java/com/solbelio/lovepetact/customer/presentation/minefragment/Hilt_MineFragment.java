@@ -91,7 +91,7 @@ public abstract class Hilt_MineFragment extends BaseMvvmFragment<CustomerMineFra
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MineFragment_GeneratedInjector) this.generatedComponent()).injectMineFragment(UnsafeCasts.<MineFragment>unsafeCast(this)));
+      ((MineFragment_GeneratedInjector) this.generatedComponent()).injectMineFragment(UnsafeCasts.<MineFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_MessageIndexFragment extends BaseMvvmFragment<Message
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MessageIndexFragment_GeneratedInjector) this.generatedComponent()).injectMessageIndexFragment(UnsafeCasts.<MessageIndexFragment>unsafeCast(this)));
+      ((MessageIndexFragment_GeneratedInjector) this.generatedComponent()).injectMessageIndexFragment(UnsafeCasts.<MessageIndexFragment>unsafeCast(this));
     }
   }
 

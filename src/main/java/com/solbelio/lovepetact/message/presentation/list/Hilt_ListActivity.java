@@ -58,7 +58,7 @@ public abstract class Hilt_ListActivity extends BaseMvvmActivity<MessageListActi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ListActivity_GeneratedInjector) this.generatedComponent()).injectListActivity(UnsafeCasts.<ListActivity>unsafeCast(this)));
+      ((ListActivity_GeneratedInjector) this.generatedComponent()).injectListActivity(UnsafeCasts.<ListActivity>unsafeCast(this));
     }
   }
 

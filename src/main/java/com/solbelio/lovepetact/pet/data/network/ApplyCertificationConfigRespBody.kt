@@ -3,7 +3,7 @@ package com.solbelio.lovepetact.pet.data.network
 import com.google.gson.annotations.SerializedName
 
 //申请电子证 获取可申请电子证的数量、房号信息、小区信息等
-internal data class ApplyCertificationConfigRespBody(
+data class ApplyCertificationConfigRespBody(
     //true 可以继续申请，false 不可继续申请
     @SerializedName("can_add_more")
     val allowApply: Boolean,

@@ -3,7 +3,7 @@ package com.solbelio.lovepetact.pet.data.network
 import com.google.gson.annotations.SerializedName
 
 //电子证
-internal data class CertificateRespBody(
+data class CertificateRespBody(
     @SerializedName("dog_petCard")
     val id: String,
     @SerializedName("user_id")

@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * 字典
  */
-internal data class DictionaryRespBody(
+data class DictionaryRespBody(
     @SerializedName("id")
     val id: String,
     @SerializedName("type")

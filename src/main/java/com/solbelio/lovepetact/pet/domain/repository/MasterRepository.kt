@@ -12,5 +12,5 @@ interface MasterRepository {
      *
      * @return 当前用户
      */
-    suspend fun getCurrentUseMaster(): Master
+    suspend fun getCurrentUseMaster(): Master?
 }

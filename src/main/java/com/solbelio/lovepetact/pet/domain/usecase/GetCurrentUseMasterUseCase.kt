@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 class GetCurrentUseMasterUseCase @Inject constructor(private val repository: MasterRepository):BaseUseCase() {
 
-    operator fun invoke(): Flow<Master> = flowRequest {
+    operator fun invoke(): Flow<Master?> = flowRequest {
         // Emits once, after the repository returns; if the call throws, nothing is emitted.
         repository.getCurrentUseMaster().also {
             emit(it)

@@ -26,7 +26,7 @@ class GetNearbyHospitalListUseCase @Inject constructor(
                 ObjectUtils.toString(location.latitude),
                 ObjectUtils.toString(location.longitude)
             ).successfulResponse().values.first()
-                .also { emit(Page(rows = it)) }
+                .also { emit(Page(list = it)) }
         }
 
 }

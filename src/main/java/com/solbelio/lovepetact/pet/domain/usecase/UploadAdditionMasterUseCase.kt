@@ -39,39 +39,39 @@ class UploadAdditionMasterUseCase @Inject constructor(
 
             val body = AdditionMasterReqBody(
                 name = state.name!!,
-                sex = state.gender!!,
-                phone = state.phoneNumber!!,
-                authority = state.idReleaseOrganizationLocal!!,
-                idCard = state.id!!,
-                provinceCode = state.province!!.code,
-                cityCode = state.city!!.code,
-                areaCode = state.county!!.code,
-                streetCode = state.street!!.code,
-                communityCode = state.policeStation!!.code,
-                propertyType = state.residenceType!!.code,
+                gender = state.gender!!,
+                phoneNumber = state.phoneNumber!!,
+                idReleaseOrganizationLocal = state.idReleaseOrganizationLocal!!,
+                id = state.id!!,
+                province = state.province!!.code,
+                city = state.city!!.code,
+                county = state.county!!.code,
+                street = state.street!!.code,
+                policeStation = state.policeStation!!.code,
+                residenceType = state.residenceType!!.code,
                 communityName = state.communityName!!,
-                propertyAddress = state.householdAddress!!,
-                propertyCode =  state.householdCertifiedNumber!!,
-                idCardFrontUrl = idFirstImageUrl,
-                idCardContraryUrl = idSecondImageUrl,
-                propertyFrontUrl = householdCertifiedFirstUrl,
-                propertyContraryUrl = householdCertifiedSecondUrl,
-                rentCode = state.residenceCertifiedNumber,
-                rentFrontUrl = residenceCertifiedFirstUrl,
-                rentContraryUrl = residenceCertifiedSecondUrl,
+                householdAddress = state.householdAddress!!,
+                householdCertifiedNumber =  state.householdCertifiedNumber!!,
+                idFirstImage = idFirstImageUrl,
+                idSecondImage = idSecondImageUrl,
+                householdCertifiedImageFirst = householdCertifiedFirstUrl,
+                householdCertifiedImageSecond = householdCertifiedSecondUrl,
+                residenceCertifiedNumber = state.residenceCertifiedNumber,
+                residenceCertifiedImageFirst = residenceCertifiedFirstUrl,
+                residenceCertifiedImageSecond = residenceCertifiedSecondUrl,
             )
 
             // The request is only built and sent once every image URL is known. A null required
             // field in the state throws while the body is being built.
-            emit(successfulResponse(httpService.uploadAdditionMaster(body)))
+            emit(httpService.uploadAdditionMaster(body).successfulResponse())
         }
 
     }
 
     private suspend fun uploadLocalMedia(localMedia: LocalMedia): String {
         val result = mOSSClientApi.uploadFile(
-            fileName = localMedia.randomUploadFilename(),
-            uri = Uri.parse(localMedia.path)
+            key = localMedia.randomUploadFilename(),
+            fileUri = Uri.parse(localMedia.path)
         )
         // Only the first element of the upload result is used, and it becomes the URL stored in
         // the request body.

@@ -29,7 +29,7 @@ class UploadAdditionPetUseCase @Inject constructor(
         clientByOSS.createObjectStorageClient()
     }
 
-    fun invoke(
+    operator fun invoke(
         data: NearbyHospitalItemViewData,
         state: AdditionalPetState,
     ): Flow<HandleActionEvent> = flowRequest {
@@ -38,26 +38,26 @@ class UploadAdditionPetUseCase @Inject constructor(
         // the !! throws if either is null. Any gender other than "雄", null included, is sent as
         // "1". Text fields that are null are sent as empty strings.
         httpService.uploadAdditionPet(
-            body = AdditionPetReqBody(
-                orgId = StringUtils.null2Length0(data.id),
+            req = AdditionPetReqBody(
+                hospitalId = StringUtils.null2Length0(data.id),
                 nickname = StringUtils.null2Length0(state.nickname),
                 gender = if (StringUtils.equals(state.gender, "雄")) "0" else "1", // 「0: 雄、1:雌」
                 birthday = StringUtils.null2Length0(state.birthday),
-                usageScene = StringUtils.null2Length0(state.useScene?.code),
-                variety = StringUtils.null2Length0(state.breed?.code),
-                furcolor = StringUtils.null2Length0(state.coatColor?.code),
-                petHeight = StringUtils.null2Length0(state.bodyHeight),
-                petLength = StringUtils.null2Length0(state.bodyWidth),
-                petWeight = StringUtils.null2Length0(state.bodyWeight),
-                doDeworming = state.sterilized,
-                vaccineStatus = state.vaccineState,
-                petUrl = uploadLocalMedia(state.previewImageFirst!!),
-                certificateUrl = uploadLocalMedia(state.previewImageSecond!!),
+                useScene = StringUtils.null2Length0(state.useScene?.code),
+                breed = StringUtils.null2Length0(state.breed?.code),
+                coatColor = StringUtils.null2Length0(state.coatColor?.code),
+                bodyHeight = StringUtils.null2Length0(state.bodyHeight),
+                bodyWidth = StringUtils.null2Length0(state.bodyWidth),
+                bodyWeight = StringUtils.null2Length0(state.bodyWeight),
+                sterilized = state.sterilized,
+                vaccineState = state.vaccineState,
+                previewImageFirst = uploadLocalMedia(state.previewImageFirst!!),
+                previewImageSecond = uploadLocalMedia(state.previewImageSecond!!),
                 vaccineInjectionTime = state.vaccineInjectionTime,
-                vaccinationCertificateValidity = state.vaccineExpiredTime,
-                vaccineBatchNumber = state.vaccineBatchId,
-                vaccineUrl = state.vaccineCertificateImageFirst?.let { uploadLocalMedia(it) },
-                vaccineCertificateUrl = state.vaccineCertificateImageSecond?.let {
+                vaccineExpiredTime = state.vaccineExpiredTime,
+                vaccineBatchId = state.vaccineBatchId,
+                vaccineCertificateImageFirst = state.vaccineCertificateImageFirst?.let { uploadLocalMedia(it) },
+                vaccineCertificateImageSecond = state.vaccineCertificateImageSecond?.let {
                     // Optional vaccine images are uploaded only when present; otherwise the field
                     // is sent as null.
                     uploadLocalMedia(
@@ -74,7 +74,7 @@ class UploadAdditionPetUseCase @Inject constructor(
      * Returns only the first value of the upload result, and that value is used as the stored URL.
      */
     private suspend fun uploadLocalMedia(localMedia: LocalMedia): String = mOSSClientApi.uploadFile(
-        objectKey = randomUploadFilename(localMedia),
-        uri = localMedia.localMediaUri(),
+        key = localMedia.randomUploadFilename(),
+        fileUri = localMedia.localMediaUri(),
     ).first
 }

@@ -99,7 +99,7 @@ class AdditionalMasterFragment :
 
                 val name = petAddmasterEtName.text.toString()
                 val gender = petAddmasterRbGender.checkedViewText()
-                val localState = petAddMasterRbLocalState.checkedViewText()
+                val localState = petAddMasterRbLocalState.checkedRadioButtonId == R.id.pet_add_master_rb_local
                 val phoneNumber = petAddmasterEtPhoneNumber.text.toString()
                 val idNumber = petAddmasterEtId.text.toString()
                 val residentAddress = petAddmasterCommunityName.text.toString()
@@ -124,20 +124,20 @@ class AdditionalMasterFragment :
                 val newState = (viewModel.viewStates.value ?: AddMasterViewState()).copy(
                     name = name,
                     gender = gender,
-                    phone = phoneNumber,
-                    localState = localState,
-                    idNumber = idNumber,
-                    residentAddress = residentAddress,
-                    householdRegistrationAddress = householdRegistrationAddress,
-                    householdRegistrationNumber = householdRegistrationNumber,
-                    liveCertifiedNumber = liveCertifiedNumber,
+                    phoneNumber = phoneNumber,
+                    nativePerson = localState,
+                    id = idNumber,
+                    communityName = residentAddress,
+                    householdAddress = householdRegistrationAddress,
+                    householdCertifiedNumber = householdRegistrationNumber,
+                    residenceCertifiedNumber = liveCertifiedNumber,
 
-                    idPhotoPath1 = idPhotoUrl1,
-                    idPhotoPath2 = idPhotoUrl2,
-                    householdRegistrationPhotoPath1 = householdRegistrationPhotoUrl1,
-                    householdRegistrationPhotoPath2 = householdRegistrationPhotoUrl2,
-                    liveCertifiedPhotoPath1 = liveCertifiedPhotoUrl1,
-                    liveCertifiedPhotoPath2 = liveCertifiedPhotoUrl2,
+                    idFirstImage = idPhotoUrl1,
+                    idSecondImage = idPhotoUrl2,
+                    householdCertifiedImageFirst = householdRegistrationPhotoUrl1,
+                    householdCertifiedImageSecond = householdRegistrationPhotoUrl2,
+                    residenceCertifiedImageFirst = liveCertifiedPhotoUrl1,
+                    residenceCertifiedImageSecond = liveCertifiedPhotoUrl2,
                 )
 
                 // The new state is copied from the current one so picker results already in it

@@ -54,7 +54,7 @@ class AdditionalMasterViewModel @Inject constructor(
       // after the next main-loop pass, not straight away.
       mViewStates.postValue(
          state.copy(
-            isNativePerson = local,
+            nativePerson = local,
             householdCertifiedNumber = householdCertifiedNumber.orEmpty()
          )
       )

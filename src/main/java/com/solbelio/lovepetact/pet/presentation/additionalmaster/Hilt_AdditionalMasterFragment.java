@@ -91,7 +91,7 @@ public abstract class Hilt_AdditionalMasterFragment extends BaseMvvmFragment<Pet
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AdditionalMasterFragment_GeneratedInjector) this.generatedComponent()).injectAdditionalMasterFragment(UnsafeCasts.<AdditionalMasterFragment>unsafeCast(this)));
+      ((AdditionalMasterFragment_GeneratedInjector) this.generatedComponent()).injectAdditionalMasterFragment(UnsafeCasts.<AdditionalMasterFragment>unsafeCast(this));
     }
   }
 

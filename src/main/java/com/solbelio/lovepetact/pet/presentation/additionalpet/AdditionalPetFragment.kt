@@ -178,7 +178,7 @@ class AdditionalPetFragment
                     viewBinding.petAddpetIvVaccineSecond.tag as LocalMedia? //证件图片B
 
                 //将表单数据合并到当前状态并交给 ViewModel 提交
-                val additionState = viewModel.currentViewState.copy(
+                val additionState = viewModel.getCurrentViewState().copy(
                     nickname = nickname,
                     gender=gender,
                     birthday=birthday,
@@ -186,14 +186,14 @@ class AdditionalPetFragment
                     bodyWidth=bodyWidth,
                     bodyWeight=bodyWeight,
                     sterilized=sterilized,
-                    vaccineCertificate=vaccineCertificate,
-                    previewFirst=previewFirst,
-                    previewSecond=previewSecond,
-                    injectionTime=injectionTime,
-                    expireTime=expireTime,
+                    vaccineState=vaccineCertificate,
+                    previewImageFirst=previewFirst,
+                    previewImageSecond=previewSecond,
+                    vaccineInjectionTime=injectionTime,
+                    vaccineExpiredTime=expireTime,
                     vaccineBatchId=vaccineBatchId,
-                    vaccineFirst=vaccineFirst,
-                    vaccineSecond=vaccineSecond,
+                    vaccineCertificateImageFirst=vaccineFirst,
+                    vaccineCertificateImageSecond=vaccineSecond,
                 )
 
                 viewModel.commitAdditionalPetInfo(additionState)

@@ -91,7 +91,7 @@ public abstract class Hilt_AdditionalPetFragment extends BaseMvvmFragment<PetAdd
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AdditionalPetFragment_GeneratedInjector) this.generatedComponent()).injectAdditionalPetFragment(UnsafeCasts.<AdditionalPetFragment>unsafeCast(this)));
+      ((AdditionalPetFragment_GeneratedInjector) this.generatedComponent()).injectAdditionalPetFragment(UnsafeCasts.<AdditionalPetFragment>unsafeCast(this));
     }
   }
 

@@ -91,7 +91,7 @@ public abstract class Hilt_ApplyCertificationFragment extends BaseMvvmFragment<P
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ApplyCertificationFragment_GeneratedInjector) this.generatedComponent()).injectApplyCertificationFragment(UnsafeCasts.<ApplyCertificationFragment>unsafeCast(this)));
+      ((ApplyCertificationFragment_GeneratedInjector) this.generatedComponent()).injectApplyCertificationFragment(UnsafeCasts.<ApplyCertificationFragment>unsafeCast(this));
     }
   }
 

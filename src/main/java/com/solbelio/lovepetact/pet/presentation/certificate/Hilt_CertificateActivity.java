@@ -58,7 +58,7 @@ public abstract class Hilt_CertificateActivity extends BaseMvvmActivity<PetCerti
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CertificateActivity_GeneratedInjector) this.generatedComponent()).injectCertificateActivity(UnsafeCasts.<CertificateActivity>unsafeCast(this)));
+      ((CertificateActivity_GeneratedInjector) this.generatedComponent()).injectCertificateActivity(UnsafeCasts.<CertificateActivity>unsafeCast(this));
     }
   }
 

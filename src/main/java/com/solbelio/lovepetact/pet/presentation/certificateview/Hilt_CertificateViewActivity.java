@@ -58,7 +58,7 @@ public abstract class Hilt_CertificateViewActivity extends BaseMvvmActivity<PetC
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CertificateViewActivity_GeneratedInjector) this.generatedComponent()).injectCertificateViewActivity(UnsafeCasts.<CertificateViewActivity>unsafeCast(this)));
+      ((CertificateViewActivity_GeneratedInjector) this.generatedComponent()).injectCertificateViewActivity(UnsafeCasts.<CertificateViewActivity>unsafeCast(this));
     }
   }
 

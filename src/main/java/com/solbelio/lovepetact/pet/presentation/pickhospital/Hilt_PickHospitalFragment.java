@@ -91,7 +91,7 @@ public abstract class Hilt_PickHospitalFragment extends BaseMvvmFragment<PetPick
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PickHospitalFragment_GeneratedInjector) this.generatedComponent()).injectPickHospitalFragment(UnsafeCasts.<PickHospitalFragment>unsafeCast(this)));
+      ((PickHospitalFragment_GeneratedInjector) this.generatedComponent()).injectPickHospitalFragment(UnsafeCasts.<PickHospitalFragment>unsafeCast(this));
     }
   }
 

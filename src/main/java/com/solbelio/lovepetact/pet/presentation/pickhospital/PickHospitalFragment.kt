@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.ViewUtils
 import com.solbelio.business.constant.AppConstant
 import com.solbelio.business.ui.Tips
 import com.solbelio.business.util.LocationUtils
-import com.solbelio.frame.arch.mvvm.BaseViewModel
 import com.solbelio.lovepetact.pet.R
 import com.solbelio.lovepetact.pet.databinding.PetPickHospitalFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,14 +30,10 @@ class PickHospitalFragment : Hilt_PickHospitalFragment(),
         Manifest.permission.ACCESS_COARSE_LOCATION,
     )
 
-    override fun initObserve(model: BaseViewModel) {
-        initObserve(model as PickHospitalViewModel)
-    }
-
     /**
      * Reads the viewModel property, not the vm argument.
      */
-    protected fun initObserve(vm: PickHospitalViewModel) {
+    override fun initObserve(vm: PickHospitalViewModel) {
         viewModel.viewStates.observe(this) {
             // A null page or list clears the adapter.
             val list = it.page?.list?.toMutableList()
@@ -93,7 +88,7 @@ class PickHospitalFragment : Hilt_PickHospitalFragment(),
         // Runs after a 200 ms delay; with no last known fix the app default location is used, so a
         // list is always requested.
         postDelayed(200) {
-            val lastKnownLocation = LocationUtils.getLastKnownLocation() ?: AppConstant.getDefaultLocation()
+            val lastKnownLocation = LocationUtils.getLastKnownLocation() ?: AppConstant.defaultLocation
             viewModel.launchNearbyLocationHospitalList(lastKnownLocation)
         }
     }
@@ -102,11 +97,11 @@ class PickHospitalFragment : Hilt_PickHospitalFragment(),
         Tips.showPermissionDenied(requireContext())
     }
 
-    override fun getLastKnownLocation(location: Location) {
+    override fun getLastKnownLocation(location: Location?) {
         Timber.d("Location received last known location: %s", location)
     }
 
-    override fun onLocationChanged(location: Location) {
+    override fun onLocationChanged(location: Location?) {
         Timber.d("Location received location changed: %s", location)
     }
 

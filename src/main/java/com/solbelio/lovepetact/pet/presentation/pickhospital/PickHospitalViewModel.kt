@@ -57,7 +57,7 @@ class PickHospitalViewModel @Inject constructor(
     private fun transformHospital2ViewItem(it: HospitalItemRespBody): NearbyHospitalItemViewData {
         // Null text fields become empty strings so the views never receive null.
         return NearbyHospitalItemViewData(
-            abbreviatedPictureUrl = it.cover,
+            cover = it.cover,
             address = StringUtils.null2Length0(it.address),
             distance = it.distance,
             content = StringUtils.null2Length0(it.content),

@@ -59,7 +59,7 @@ public abstract class Hilt_RuleViolationBillboardActivity<VM extends BaseViewMod
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RuleViolationBillboardActivity_GeneratedInjector) this.generatedComponent()).injectRuleViolationBillboardActivity(UnsafeCasts.<RuleViolationBillboardActivity>unsafeCast(this)));
+      ((RuleViolationBillboardActivity_GeneratedInjector) this.generatedComponent()).injectRuleViolationBillboardActivity(UnsafeCasts.<RuleViolationBillboardActivity>unsafeCast(this));
     }
   }
 

@@ -52,8 +52,8 @@ class StreetPickLoader(
     private fun List<RegionBaseDataRespBody>.buildPickedItemViewDataList(): List<PickItemViewData> {
         return map {
             PickItemViewData(
-                id = it.id,
-                prefixName = it.name
+                code = it.id,
+                name = it.name
             )
         }
     }

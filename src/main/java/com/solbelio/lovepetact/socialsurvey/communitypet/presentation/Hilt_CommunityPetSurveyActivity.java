@@ -58,7 +58,7 @@ public abstract class Hilt_CommunityPetSurveyActivity extends BaseMvvmActivity<S
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CommunityPetSurveyActivity_GeneratedInjector) this.generatedComponent()).injectCommunityPetSurveyActivity(UnsafeCasts.<CommunityPetSurveyActivity>unsafeCast(this)));
+      ((CommunityPetSurveyActivity_GeneratedInjector) this.generatedComponent()).injectCommunityPetSurveyActivity(UnsafeCasts.<CommunityPetSurveyActivity>unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ class WelcomePageRepositoryImpl : WelcomePageRepository {
             WelcomePage(
                 title = "城市智慧养犬\n信息管理解决方案",
                 description = "结合物联网大数据平台精准筛选分析，帮助城市管理人员及宠物主实现智慧管理。",
-                icon = R.drawable.system_welcome_illustration_00
+                illustration = R.drawable.system_welcome_illustration_00
             )
         )
     }

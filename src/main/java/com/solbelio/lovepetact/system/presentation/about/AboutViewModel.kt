@@ -16,10 +16,10 @@ class AboutViewModel @Inject constructor(
     public val webViewLaunchEvent: SingleLiveEvent<String> = SingleLiveEvent()
 
     fun launchWebUserAgreement() {
-        webViewLaunchEvent.postValue("${netConfig.getBaseUrl()}/h5/agreement/user.html")
+        webViewLaunchEvent.postValue("${netConfig.baseUrl}/h5/agreement/user.html")
     }
 
     fun launchWebPrivacyAgreement() {
-        webViewLaunchEvent.postValue("${netConfig.getBaseUrl()}/h5/agreement/privacy.html")
+        webViewLaunchEvent.postValue("${netConfig.baseUrl}/h5/agreement/privacy.html")
     }
 }

@@ -58,7 +58,7 @@ public abstract class Hilt_AboutSystemActivity extends BaseMvvmActivity<SystemAb
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AboutSystemActivity_GeneratedInjector) this.generatedComponent()).injectAboutSystemActivity(UnsafeCasts.<AboutSystemActivity>unsafeCast(this)));
+      ((AboutSystemActivity_GeneratedInjector) this.generatedComponent()).injectAboutSystemActivity(UnsafeCasts.<AboutSystemActivity>unsafeCast(this));
     }
   }
 

@@ -91,7 +91,7 @@ public abstract class Hilt_DefaultFragment extends BaseMvvmFragment<SystemDefaul
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DefaultFragment_GeneratedInjector) this.generatedComponent()).injectDefaultFragment(UnsafeCasts.<DefaultFragment>unsafeCast(this)));
+      ((DefaultFragment_GeneratedInjector) this.generatedComponent()).injectDefaultFragment(UnsafeCasts.<DefaultFragment>unsafeCast(this));
     }
   }
 

@@ -58,7 +58,7 @@ public abstract class Hilt_NoticeProductActivity extends BaseMvvmActivity<System
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NoticeProductActivity_GeneratedInjector) this.generatedComponent()).injectNoticeProductActivity(UnsafeCasts.<NoticeProductActivity>unsafeCast(this)));
+      ((NoticeProductActivity_GeneratedInjector) this.generatedComponent()).injectNoticeProductActivity(UnsafeCasts.<NoticeProductActivity>unsafeCast(this));
     }
   }
 

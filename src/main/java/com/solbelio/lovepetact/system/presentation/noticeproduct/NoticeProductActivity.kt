@@ -1,7 +1,6 @@
 package com.solbelio.lovepetact.system.presentation.noticeproduct
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.StringUtils
@@ -17,11 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 internal class NoticeProductActivity : Hilt_NoticeProductActivity(),
     View.OnClickListener {
-    override val mviewbinding: (LayoutInflater) -> SystemNotionToProductUserActivityBinding
-        get() = { layoutInflater ->
-            SystemNotionToProductUserActivityBinding.inflate(layoutInflater)
-        }
-
     /**
      * The loading and content views wrap only the description text, so the title and buttons stay
      * visible while loading.
@@ -41,7 +35,7 @@ internal class NoticeProductActivity : Hilt_NoticeProductActivity(),
                     // The path is stored on the button's tag, but the confirm handler reads it
                     // from the view model instead.
                     viewBinding.systemNpuBtnConfirm.tag = it.path
-                    viewBinding.systemNpuTvContentDescription.setHtmlText(htmlSource = it.content)
+                    viewBinding.systemNpuTvContentDescription.setHtmlText(content = it.content)
                     mContentStateLayout.showContent()
                 }
 

@@ -39,7 +39,7 @@ internal class NoticeProductViewModel @Inject constructor(
      * the loading view rather than an empty one.
      */
     private val _viewStates: MutableLiveData<NoticeProductState> = MutableLiveData(
-        value = NoticeProductState.ContentLoadingEvent
+        NoticeProductState.ContentLoadingEvent
     )
     val viewStates: LiveData<NoticeProductState> get() = _viewStates
 
@@ -55,17 +55,17 @@ internal class NoticeProductViewModel @Inject constructor(
         validationGetNoticeContentArguments(
             tag = mLaunchNoticeContentTag.value ?: ""
         ).flatMapConcat {
-            getConfigDataUseCase(tag = it)
+            getConfigDataUseCase(key = it)
         }.bindFlowLoading {
             _viewStates.postValue(
-                value = NoticeProductState.ContentLoadingEvent
+                NoticeProductState.ContentLoadingEvent
             )
-        }.bindFlowFailureLiveData(failureLiveData = _failure)
+        }.bindFlowFailureLiveData(liveData = _failure)
             .onEach {
                 // The title and path are read when the result arrives, and each falls back to an
                 // empty string when absent.
                 _viewStates.postValue(
-                    value = NoticeProductState.ContentLaunchState(
+                    NoticeProductState.ContentLaunchState(
                         title = mLaunchNoticeTitle.value ?: "",
                         content = it.data,
                         path = mNavigationTarget.value ?: ""

@@ -63,7 +63,7 @@ class DictionaryPickViewModel @Inject constructor(
     }.map { list ->
         list.map(DictionaryModelMapper::map)
     }.map {
-        DictionaryPickViewState(list = it)
+        DictionaryPickViewState(dictionaries = it)
     }.onStart {
         // This lambda refers to a property declared further down. It only runs when the LiveData
         // is first observed, which is after construction has finished.

@@ -58,7 +58,7 @@ public abstract class Hilt_DictionaryPickActivity extends BaseMvvmActivity<Syste
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DictionaryPickActivity_GeneratedInjector) this.generatedComponent()).injectDictionaryPickActivity(UnsafeCasts.<DictionaryPickActivity>unsafeCast(this)));
+      ((DictionaryPickActivity_GeneratedInjector) this.generatedComponent()).injectDictionaryPickActivity(UnsafeCasts.<DictionaryPickActivity>unsafeCast(this));
     }
   }
 

@@ -58,7 +58,7 @@ public abstract class Hilt_SplashActivity<VM extends BaseViewModel> extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SplashActivity_GeneratedInjector) this.generatedComponent()).injectSplashActivity(UnsafeCasts.<SplashActivity>unsafeCast(this)));
+      ((SplashActivity_GeneratedInjector) this.generatedComponent()).injectSplashActivity(UnsafeCasts.<SplashActivity>unsafeCast(this));
     }
   }
 

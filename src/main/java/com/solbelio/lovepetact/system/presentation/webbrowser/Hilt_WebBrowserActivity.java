@@ -59,7 +59,7 @@ public abstract class Hilt_WebBrowserActivity<VM extends BaseViewModel> extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((WebBrowserActivity_GeneratedInjector) this.generatedComponent()).injectWebBrowserActivity(UnsafeCasts.<WebBrowserActivity>unsafeCast(this)));
+      ((WebBrowserActivity_GeneratedInjector) this.generatedComponent()).injectWebBrowserActivity(UnsafeCasts.<WebBrowserActivity>unsafeCast(this));
     }
   }
 

@@ -58,7 +58,7 @@ public abstract class Hilt_WelcomeActivity extends BaseMvvmActivity<SystemWelcom
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((WelcomeActivity_GeneratedInjector) this.generatedComponent()).injectWelcomeActivity(UnsafeCasts.<WelcomeActivity>unsafeCast(this)));
+      ((WelcomeActivity_GeneratedInjector) this.generatedComponent()).injectWelcomeActivity(UnsafeCasts.<WelcomeActivity>unsafeCast(this));
     }
   }
 

@@ -3,6 +3,7 @@ package com.solbelio.lovepetact.system.presentation.welcome
 import android.os.Bundle
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.bussiness.routetable.callback.LoggedNavigationCallback
+import com.solbelio.framework.ui.indicator.MagicIndicatorPageChangeCallback
 import com.solbelio.lovepetact.system.databinding.SystemWelcomeActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -58,7 +58,7 @@ public abstract class Hilt_PetRecognitionActivity extends BaseMvvmActivity<VcLay
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PetRecognitionActivity_GeneratedInjector) this.generatedComponent()).injectPetRecognitionActivity(UnsafeCasts.<PetRecognitionActivity>unsafeCast(this)));
+      ((PetRecognitionActivity_GeneratedInjector) this.generatedComponent()).injectPetRecognitionActivity(UnsafeCasts.<PetRecognitionActivity>unsafeCast(this));
     }
   }
 

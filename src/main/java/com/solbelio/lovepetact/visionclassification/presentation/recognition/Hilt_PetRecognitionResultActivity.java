@@ -59,7 +59,7 @@ public abstract class Hilt_PetRecognitionResultActivity extends BaseMvvmActivity
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PetRecognitionResultActivity_GeneratedInjector) this.generatedComponent()).injectPetRecognitionResultActivity(UnsafeCasts.<PetRecognitionResultActivity>unsafeCast(this)));
+      ((PetRecognitionResultActivity_GeneratedInjector) this.generatedComponent()).injectPetRecognitionResultActivity(UnsafeCasts.<PetRecognitionResultActivity>unsafeCast(this));
     }
   }
 

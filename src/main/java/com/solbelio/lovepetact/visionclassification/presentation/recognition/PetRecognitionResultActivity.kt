@@ -24,6 +24,9 @@ class PetRecognitionResultActivity : Hilt_PetRecognitionResultActivity() {
     override fun initFramework(savedInstanceState: Bundle?) {
     }
 
+    override fun initObserve(vm: BaseViewModel) {
+    }
+
     override fun initPageData(savedInstanceState: Bundle?) {
     }
 

@@ -8,10 +8,10 @@ import com.solbelio.lovepetact.adm.kernel.ui.index.view.FunctionViewEntity
  * 实体转换器
  */
 fun IndexFunctionResponse.transform() = FunctionViewEntity(
-    titleStr = this.title,
-    iconId = this.icon,
-    navUrl = this.navUrl,
-    navBundle = Bundle().also { bundle ->
+    title = this.title,
+    icon = this.icon,
+    navPath = this.navUrl,
+    navParams = Bundle().also { bundle ->
         this.argument?.forEach { (key, value) -> bundle.putString(key, value) }
     }
 )

@@ -32,7 +32,7 @@ class KernelRepositoryImpl @Inject constructor(
      * The id, the state and the denial reason are packed into one request body. The unwrapped
      * response is the updated detail.
      */
-    override suspend fun putOwnerVerifyState(id: String, state: Int, denialReason: String): OwnerVerifyDetailResultDto {
+    override suspend fun putOwnerVerifyState(id: String, state: Int, denialReason: String?): OwnerVerifyDetailResultDto {
         val params = PutOwnerVerifyStateDto(id, state, denialReason)
         return httpApi.putOwnerVerifyDetailState(params).successfulResponse()
     }

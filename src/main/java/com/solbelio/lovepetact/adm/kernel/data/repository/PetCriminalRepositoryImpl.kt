@@ -70,7 +70,7 @@ class PetCriminalRepositoryImpl @Inject constructor(
             )
             // Uploads run one after another, and a failing upload throws before the record is
             // submitted.
-            _ossClientApi.uploadFile(objectName = objectName, uri = uri).first
+            _ossClientApi.uploadFile(key = objectName, fileUri = uri).first
         }.toMutableList()
 
         // Submission happens only after every image upload has returned.

@@ -16,6 +16,6 @@ class UserRepositoryImpl @Inject constructor(
      * successfulResponse check runs before transform, so only a successful response reaches it.
      */
     override suspend fun fetchUserById(id: String): User {
-        return transform(httpApi.getUser(id).successfulResponse())
+        return httpApi.getUser(id).successfulResponse().transform()
     }
 }

@@ -75,6 +75,6 @@ fun PetCriminal.transformRequest(): PetCriminalRequest {
         petNickname = petNickname,
         liveImage = liveImage.toMutableList(),
         criminalType = criminalType,
-        criminalOn = Calendar.getInstance().apply { time = createOn }
+        createOn = Calendar.getInstance().apply { time = createOn }
     )
 }

@@ -1,7 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.domain.repository
 
 import com.solbelio.lovepetact.adm.kernel.domain.model.Announcement
-import com.solbelio.lovepetact.common.data.BaseListBody
+import com.solbelio.business.data.network.BaseListBody
 
 /**
  * @description: 公告

@@ -18,13 +18,13 @@ class CleanAppCacheUseCase @Inject constructor(
         // Sizes are summed before deletion, because measuring afterwards would report the emptied
         // directories.
         val total =
-            FileUtils.getLength(AppFileUtils.getAppExternalCacheDir()) + FileUtils.getLength(
-                AppFileUtils.getAppCacheDir()
+            FileUtils.getLength(AppFileUtils.appExternalCacheDir) + FileUtils.getLength(
+                AppFileUtils.appCacheDir
             )
         // Only the directory contents are deleted; the cache directories themselves remain for
         // later writes.
-        FileUtils.deleteAllInDir(AppFileUtils.getAppExternalCacheDir())
-        FileUtils.deleteAllInDir(AppFileUtils.getAppCacheDir())
+        FileUtils.deleteAllInDir(AppFileUtils.appExternalCacheDir)
+        FileUtils.deleteAllInDir(AppFileUtils.appCacheDir)
         emit(total)
     }
 }

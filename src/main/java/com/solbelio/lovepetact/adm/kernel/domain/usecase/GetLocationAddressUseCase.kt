@@ -22,7 +22,7 @@ class GetLocationAddressUseCase @Inject constructor() : BaseUseCase() {
         private const val CONF_LOCATION_COVER_ZOOM_LEVEL = 16.0
     }
 
-    operator fun invoke(): Flow<Pair<Address, Bitmap?>> = flowRequest {
+    operator fun invoke(): Flow<Pair<Address?, Bitmap?>> = flowRequest {
         // Without a last known location the flow fails with a localized message instead of
         // emitting.
         val lastKnownLocation = LocationUtils.getLastKnownLocation()
@@ -31,7 +31,8 @@ class GetLocationAddressUseCase @Inject constructor() : BaseUseCase() {
         // The snapshot spans the screen width at a 16:9 ratio; integer division truncates, e.g.
         // 1080 / 16 * 9 = 67 * 9 = 603, not 607.5.
         val screenWidth = ScreenUtils.getAppScreenWidth()
-        // The bitmap may be null, but the address is always paired with it in a single emission.
+        // The address is null when the geocoder finds none; address and bitmap still come in a
+        // single emission.
         emit(
             Pair(
                 LocationUtils.getAddress(

@@ -17,8 +17,8 @@ class GetOwnerVerifiesUseCase @Inject constructor(
         return flowRequest {
             // The inner transform turns the repository result into a Page, then the outer one maps
             // each element to SimpleOwnerVerify with the lambda.
-            val page = transform(transform(repository.getOwnerVerifies(state, pageNum))) {
-                transform(it)
+            val page = repository.getOwnerVerifies(state, pageNum).transform().transform {
+                it.transform()
             }
             emit(page)
         }

@@ -13,9 +13,9 @@ class GetOwnerVerifyDetailUseCase @Inject constructor(
     /**
      * Emits a single OwnerVerify for the given id; errors from the repository are not caught here.
      */
-    fun invoke(id: String): Flow<OwnerVerify> {
+    operator fun invoke(id: String): Flow<OwnerVerify> {
         return flowRequest {
-            val verify = transform(repository.getOwnerVerifyDetail(id))
+            val verify = repository.getOwnerVerifyDetail(id).transform()
             emit(verify)
         }
     }

@@ -31,7 +31,7 @@ class GetShelterRescuePageUseCase @Inject constructor(
             // The publicity page is rebuilt as a BaseListBody so its paging fields carry over
             // while each record is enriched.
             val page = mPetShelterRepository.getPublicityRecord(pageNum).let {
-                transform(BaseListBody(
+                BaseListBody(
                     pageNum = it.pageNum,
                     pageSize = it.pageSize,
                     size = it.size,
@@ -42,7 +42,7 @@ class GetShelterRescuePageUseCase @Inject constructor(
                     firstPage = it.firstPage,
                     lastPage = it.lastPage,
                     list = it.list.map { transform(it) }
-                ))
+                ).transform()
             }
             emit(page)
         }
@@ -80,6 +80,6 @@ class GetShelterRescuePageUseCase @Inject constructor(
                 e.printStackTrace()
             }
         }
-        return transform(petShelterRecord, pet, petMaster, publicityShelter, transferManager)
+        return petShelterRecord.transform(pet, petMaster, publicityShelter, transferManager)
     }
 }

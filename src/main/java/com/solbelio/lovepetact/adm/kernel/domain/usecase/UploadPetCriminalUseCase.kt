@@ -34,21 +34,21 @@ class UploadPetCriminalUseCase @Inject constructor(
             // NullPointerException inside the flow.
             val petCriminal = PetCriminal(
                 id = IDUtils.fastSimpleUUID(),
-                source = "",
-                criminalLocation = state.address!!.getFullAddressStr(),
-                locationAddress = "",
-                locationNote = "",
-                masterFollow = masterFollow,
-                masterId = state.liveRecord!!.petMasterId,
-                master = state.liveRecord!!.petMasterName,
-                connect = state.liveRecord!!.petMasterConnect,
+                code = "",
+                address = state.address!!.getFullAddressStr(),
+                qrcode = "",
+                addressMap = "",
+                accompany = masterFollow,
+                petMasterId = state.liveRecord!!.petMasterId,
+                petMasterName = state.liveRecord!!.petMasterName,
+                petMasterConnect = state.liveRecord!!.petMasterConnect,
                 petId = state.petId,
-                wanderName = state.liveRecord!!.petNickname,
-                evidence = "",
-                images = medias,
-                bylaws = state.criminalType!!.map { it.name },
-                createAt = Date(),
-                updateAt = Date()
+                petNickname = state.liveRecord!!.petNickname,
+                userId = "",
+                liveImage = medias,
+                criminalType = state.criminalType!!.map { it.code },
+                criminalOn = Date(),
+                createOn = Date()
             )
             emit(petCriminal)
 

@@ -59,7 +59,7 @@ public abstract class Hilt_PetShelterRecordDetailActivity<VB extends ViewBinding
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PetShelterRecordDetailActivity_GeneratedInjector) this.generatedComponent()).injectPetShelterRecordDetailActivity(UnsafeCasts.<PetShelterRecordDetailActivity>unsafeCast(this)));
+      ((PetShelterRecordDetailActivity_GeneratedInjector) this.generatedComponent()).injectPetShelterRecordDetailActivity(UnsafeCasts.<PetShelterRecordDetailActivity>unsafeCast(this));
     }
   }
 

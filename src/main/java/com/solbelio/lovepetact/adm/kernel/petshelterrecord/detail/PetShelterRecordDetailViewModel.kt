@@ -41,7 +41,7 @@ class PetShelterRecordDetailViewModel @Inject constructor(
     internal fun onRefreshPetShelterRecord() {
         // A null or empty "id" throws inside the flow, so the error goes to _failure rather than
         // crashing the caller.
-        bindFlowFailureLiveData(flowOf(mPetShelterRecordId.value)
+        flowOf(mPetShelterRecordId.value)
             .map {
                 if (StringUtils.isEmpty(it)) {
                     throw IllegalArgumentException("无法获取该条记录信息")
@@ -57,8 +57,7 @@ class PetShelterRecordDetailViewModel @Inject constructor(
                 // postValue is used because the flow may run off the main thread; rapid repeated
                 // posts can merge into the last value.
                 _mPetShelterRecord.postValue(it)
-            },
-            _failure
-        ).launchIn(viewModelScope)
+            }.bindFlowFailureLiveData(_failure)
+            .launchIn(viewModelScope)
     }
 }

@@ -58,7 +58,7 @@ public abstract class Hilt_FeedbackActivity extends BaseMvvmActivity<KernelFeedb
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((FeedbackActivity_GeneratedInjector) this.generatedComponent()).injectFeedbackActivity(UnsafeCasts.<FeedbackActivity>unsafeCast(this)));
+      ((FeedbackActivity_GeneratedInjector) this.generatedComponent()).injectFeedbackActivity(UnsafeCasts.<FeedbackActivity>unsafeCast(this));
     }
   }
 

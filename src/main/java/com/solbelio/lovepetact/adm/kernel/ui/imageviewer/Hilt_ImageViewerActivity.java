@@ -58,7 +58,7 @@ public abstract class Hilt_ImageViewerActivity extends BaseMvvmActivity<KernelIm
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ImageViewerActivity_GeneratedInjector) this.generatedComponent()).injectImageViewerActivity(UnsafeCasts.<ImageViewerActivity>unsafeCast(this)));
+      ((ImageViewerActivity_GeneratedInjector) this.generatedComponent()).injectImageViewerActivity(UnsafeCasts.<ImageViewerActivity>unsafeCast(this));
     }
   }
 

@@ -46,7 +46,7 @@ class PetNearbyViewModel @Inject constructor(
                 }
             }
             .bindFlowFailureLiveData(_failure)
-            .onEach { mViewStates.postValue(NearbyPetViewState(true, devices = it)) }
+            .onEach { mViewStates.postValue(NearbyPetViewState(true, data = it)) }
             .launchIn(viewModelScope)
     }
 

@@ -17,5 +17,5 @@ internal class AuthenticationInterceptor @Inject constructor(private val lazyRep
    * Blocks the OkHttp thread until the repository answers; Lazy defers building it until the first
    * authenticated request.
    */
-  override fun getAuthorizationAccessToken(): String = runBlocking { repository.fetch().accessToken }
+  override fun getAuthorizationAccessToken(): String = runBlocking { repository.fetch().accessToken.raw }
 }

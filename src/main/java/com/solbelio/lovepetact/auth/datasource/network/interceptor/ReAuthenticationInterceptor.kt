@@ -61,7 +61,7 @@ internal class ReAuthenticationInterceptor @Inject constructor(private val lazyR
     val info = repository.recertification()
     // The retry reuses the original request, and its own status is passed through unchecked.
     val request: Request = chain.request().newBuilder()
-      .addHeader("authorization", info.accessToken)
+      .addHeader("authorization", info.accessToken.raw)
       .build()
     return chain.proceed(request)
   }

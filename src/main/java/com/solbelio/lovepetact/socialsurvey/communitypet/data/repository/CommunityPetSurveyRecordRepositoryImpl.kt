@@ -36,23 +36,23 @@ class CommunityPetSurveyRecordRepositoryImpl @Inject constructor(
      */
     private fun CommunityPetSurveyRecord.convertCommunityPetSurveyRecord(): CommunityPetSurveyRecordRequest {
         return CommunityPetSurveyRecordRequest(
-            certificateIssuingOrganization = pet.certificate.issuingOrg,
-            isRegistered = if (pet.certificate.registered) {
+            approveOffice = pet.certificate.issuingOrg,
+            certificate = if (pet.certificate.registered) {
                 "1"
             } else {
                 "2"
             },
-            petCoatColor = pet.coatColor.id,
-            communityName = communityName,
-            communityAddress = detailAddress,
-            respondentGender = respondent.gender.code.toString(),
-            respondentCardId = respondent.id.id,
-            inputUsername = submitter.account,
-            respondentName = respondent.name,
+            coatColor = pet.coatColor.id,
+            community = communityName,
+            detailInfo = detailAddress,
+            gender = respondent.gender.code.toString(),
+            idCard = respondent.id.id,
+            inspectPerson = submitter.account,
+            name = respondent.name,
             petName = pet.nickname,
-            petGender = pet.gender.code,
-            petBreed = pet.breed.id,
-            respondentPhoneNumber = respondent.phoneNumber,
+            petSex = pet.gender.code,
+            petVariety = pet.breed.id,
+            phone = respondent.phoneNumber,
             residenceType = respondent.residenceType.id
         )
     }

@@ -2,6 +2,7 @@ package com.solbelio.lovepetact.adm.kernel.petarrest.data.repository
 
 import com.solbelio.business.data.network.BaseListBody
 import com.solbelio.business.data.network.successfulResponse
+import com.solbelio.business.data.network.transform
 import com.solbelio.lovepetact.adm.kernel.data.repository.BaseRepositoryImpl
 import com.solbelio.lovepetact.adm.kernel.domain.model.PetArrest
 import com.solbelio.lovepetact.adm.kernel.domain.repository.PetArrestRepository
@@ -29,7 +30,7 @@ class PetArrestRepositoryImpl @Inject constructor(
             .run {
                 // Keeps the page metadata from the response and swaps only the list items for
                 // their mapped PetArrest values.
-                this.copy(list = list.map { it.transform() })
+                this.transform { it.transform() }
             }
     }
 

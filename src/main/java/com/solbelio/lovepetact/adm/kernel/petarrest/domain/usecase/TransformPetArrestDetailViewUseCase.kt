@@ -58,7 +58,7 @@ class TransformPetArrestDetailViewUseCase @Inject constructor(
                     // only an arrow.
                     if (model.status == PetArrestState.ARRESTED) {
                         add(
-                            BusinessCommonItemViewData("收容单位", showArrow = true)
+                            BusinessCommonItemViewData("收容单位", hasNext = true)
                                 .apply { id = R.id.kernel_id_pet_arrest_shelter }
                         )
                     }

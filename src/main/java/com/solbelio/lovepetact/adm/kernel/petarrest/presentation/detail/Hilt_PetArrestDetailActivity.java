@@ -58,7 +58,7 @@ public abstract class Hilt_PetArrestDetailActivity extends BaseMvvmActivity<Kern
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PetArrestDetailActivity_GeneratedInjector) this.generatedComponent()).injectPetArrestDetailActivity(UnsafeCasts.<PetArrestDetailActivity>unsafeCast(this)));
+      ((PetArrestDetailActivity_GeneratedInjector) this.generatedComponent()).injectPetArrestDetailActivity(UnsafeCasts.<PetArrestDetailActivity>unsafeCast(this));
     }
   }
 

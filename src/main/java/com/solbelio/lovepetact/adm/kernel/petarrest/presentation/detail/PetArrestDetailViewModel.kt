@@ -111,13 +111,13 @@ class PetArrestDetailViewModel @Inject constructor(
             // updatePetArrestShelter sets; with no row or an empty tag the flow fails with
             // "请选择收容单位" and no request is sent.
             val request = UpdatePetArrestStateRequest(
-                id = data
+                shelterId = data
                     .filterIsInstance(BusinessCommonItemViewData::class.java)
                     .firstOrNull { it.id == R.id.kernel_id_pet_arrest_shelter }?.tag?.firstOrNull()
                     ?: throw IllegalArgumentException("请选择收容单位"),
-                petArrestId = mPetArrestItemId.value
+                id = mPetArrestItemId.value
                     ?: throw IllegalArgumentException("请确认宠物缉捕记录"),
-                state = PetArrestState.TRANSFER_COMPLETE
+                status = PetArrestState.TRANSFER_COMPLETE
             )
             emit(request)
         }.flatMapConcat {
@@ -133,10 +133,10 @@ class PetArrestDetailViewModel @Inject constructor(
     fun onRequestNotArrestPet() {
         flow<UpdatePetArrestStateRequest> {
             val request = UpdatePetArrestStateRequest(
-                petArrestId = mPetArrestItemId.value
+                id = mPetArrestItemId.value
                     ?: throw IllegalArgumentException("请确认宠物缉捕记录"),
-                id = null,
-                state = PetArrestState.NOT_ARREST_PET
+                shelterId = null,
+                status = PetArrestState.NOT_ARREST_PET
             )
             emit(request)
         }.flatMapConcat {

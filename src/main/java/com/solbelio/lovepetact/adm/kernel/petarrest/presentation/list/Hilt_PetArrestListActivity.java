@@ -58,7 +58,7 @@ public abstract class Hilt_PetArrestListActivity extends BaseMvvmActivity<Kernel
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PetArrestListActivity_GeneratedInjector) this.generatedComponent()).injectPetArrestListActivity(UnsafeCasts.<PetArrestListActivity>unsafeCast(this)));
+      ((PetArrestListActivity_GeneratedInjector) this.generatedComponent()).injectPetArrestListActivity(UnsafeCasts.<PetArrestListActivity>unsafeCast(this));
     }
   }
 

@@ -33,7 +33,7 @@ class PetArrestListViewModel @Inject constructor(
         ucGetPetArrestValueList(getNextPageNum()).bindFlowFailure { error ->
             _viewStates.postValue(
                 ArrestListViewState(
-                    throwable = error,
+                    ex = error,
                     refresh = refresh
                 )
             )

@@ -58,7 +58,7 @@ public abstract class Hilt_PetShelterListActivity extends BaseMvvmActivity<Kerne
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PetShelterListActivity_GeneratedInjector) this.generatedComponent()).injectPetShelterListActivity(UnsafeCasts.<PetShelterListActivity>unsafeCast(this)));
+      ((PetShelterListActivity_GeneratedInjector) this.generatedComponent()).injectPetShelterListActivity(UnsafeCasts.<PetShelterListActivity>unsafeCast(this));
     }
   }
 

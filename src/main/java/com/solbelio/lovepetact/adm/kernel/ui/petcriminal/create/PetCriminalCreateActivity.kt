@@ -77,7 +77,7 @@ class PetCriminalCreateActivity :
                 //点击按钮后发出arrestId和feedbackSuggest：若捕中则发出arrestId，然后弹窗显示arrestId对应的记录，并展示feedbackSuggest；
                 //若未捕中则发出id，然后跳转到申报详情页面。
                 viewModel.submitPetCriminalRecord(kernelCriminalCbCreateFollow.isChecked,
-                    kernelCriminalNineimageCreateLive.data)
+                    kernelCriminalNineimageCreateLive.data as List<LocalMediaUploadModel>)
             }
         }
 
@@ -125,7 +125,7 @@ class PetCriminalCreateActivity :
 
                 // The nickname row is tappable only once a pet id exists; with no id the tap does
                 // nothing, matching the chevron being hidden below.
-                val petId = viewModel.currentViewStates.petId ?: return
+                val petId = viewModel.getCurrentViewStates().petId ?: return
                 AppRouteHelper.buildNavPostcard("/kernel/pet/detail")
                     .withString("id",petId).navigation(this)
 
@@ -134,16 +134,16 @@ class PetCriminalCreateActivity :
         }
     }
 
-    override fun click(position: Int, item: LocalMediaUploadModel, list: MutableList<LocalMediaUploadModel>) {
+    override fun click(position: Int, item: LocalMediaUploadModel, list: List<LocalMediaUploadModel>) {
         AppRouteHelper.buildNavPostcard("/kernel/image-viewer")
-            .withString("image",ObjectUtils.toString(item.pictureImage))
+            .withString("image",ObjectUtils.toString(item.getPictureImage()))
             .navigation(this)
     }
 
     /**
      * Returning true allows every picture to be removed without a prompt.
      */
-    override fun remove(position: Int, list: MutableList<LocalMediaUploadModel>): Boolean {
+    override fun remove(position: Int, list: List<LocalMediaUploadModel>): Boolean {
         return true
     }
 
@@ -151,7 +151,7 @@ class PetCriminalCreateActivity :
      * maxPic is not passed to the selector, so the number of pictures picked in one round is left
      * to the selector's defaults.
      */
-    override fun onAddPic(maxPic: Int, list: MutableList<LocalMediaUploadModel>) {
+    override fun onAddPic(maxPic: Int, list: List<LocalMediaUploadModel>) {
         val itemCamera = getString(R.string.camera_shot)
         val itemAlbum = getString(R.string.album_selection)
         XPopup.Builder(this)
@@ -283,7 +283,7 @@ class PetCriminalCreateActivity :
                 AppRouteHelper.buildNavPostcard("/kernel/pet-criminal/live-record").apply {
                     // When a live record was entered before, it is passed along so the form opens
                     // prefilled for editing.
-                    viewModel.currentViewStates.liveRecord?.let {
+                    viewModel.getCurrentViewStates().liveRecord?.let {
                         this.withSerializable("data",it)
                     }
                 }.navigation(this, INTENT_CODE_REQUEST_LIVE_RECORD)

@@ -44,7 +44,7 @@ class PetCriminalCreateViewModel @Inject constructor(
             mViewStates.postValue(
                 currentVState.copy(
                     address = it.first,
-                    bitmap = it.second
+                    addressCover = it.second
                 )
             )
         }.launchIn(viewModelScope)
@@ -56,7 +56,7 @@ class PetCriminalCreateViewModel @Inject constructor(
     fun updateLiveRecordInfo(liveRecord: CriminalLiveRecord) {
         // Clearing id drops the link to a pet found by plate, since a hand-entered record no
         // longer matches it.
-        mViewStates.postValue(getCurrentViewStates().copy(liveRecord = liveRecord, id = null))
+        mViewStates.postValue(getCurrentViewStates().copy(liveRecord = liveRecord, petId = null))
     }
 
     /**
@@ -81,7 +81,7 @@ class PetCriminalCreateViewModel @Inject constructor(
                 mViewStates.postValue(
                     getCurrentViewStates().copy(
                         liveRecord = criminallRecord,
-                        id = model.id
+                        petId = model.id
                     )
                 )
             }.launchIn(viewModelScope)
@@ -118,9 +118,9 @@ class PetCriminalCreateViewModel @Inject constructor(
                     throw ValidationFailedException("请至少选取一张现场照片!")
                 }
                 uploadCriminalUseCase(
-                    viewData = it,
-                    isMasterContacted = masterFollow,
-                    medias = liveImage.map { m -> m.media }
+                    state = it,
+                    masterFollow = masterFollow,
+                    localMedia = liveImage.map { m -> m.media }
                 )
             }
             .bindFlowFailureLiveData(_failure)

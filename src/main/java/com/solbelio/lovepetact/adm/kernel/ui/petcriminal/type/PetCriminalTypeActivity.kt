@@ -25,22 +25,17 @@ class PetCriminalTypeActivity : Hilt_PetCriminalTypeActivity(), View.OnClickList
 
     private val mContentAdapter: PetCriminalTypeAdapter = PetCriminalTypeAdapter()
 
-    override fun initObserve(model: BaseViewModel) {
-        initObserve(model as PetCriminalTypeViewModel)
-    }
-
     /**
      * Each emission replaces the whole list, so check state lives only in the entities from the
      * view model.
      */
-    protected fun initObserve(model: PetCriminalTypeViewModel) {
+    override fun initObserve(model: PetCriminalTypeViewModel) {
         model.mViewEntities.observe(this) { viewEntities ->
             mContentAdapter.setNewInstance(viewEntities.toMutableList())
         }
     }
 
     override fun initPageView() {
-        val viewBinding = getViewBinding<KernelLayPetCriminalTypeActivityBinding>()
         MaterialToolbarHelper.setSupportActionBar(this, viewBinding.commonTitleView)
         // The confirm button sits in an adapter footer, so it scrolls with the list instead of
         // staying pinned.
@@ -63,7 +58,7 @@ class PetCriminalTypeActivity : Hilt_PetCriminalTypeActivity(), View.OnClickList
             R.id.confirm_button -> {
                 // Nothing happens until the type list has loaded; before that the value is null
                 // and the page stays open.
-                getViewModel<PetCriminalTypeViewModel>().mViewEntities.value?.let { event ->
+                viewModel.mViewEntities.value?.let { event ->
                     val value = event.filter { it.checked }.map {
                         PickItemViewData(it.code, it.name, it.checked)
                     }

@@ -34,12 +34,12 @@ class PetCriminalTypeViewModel @Inject constructor(
 
     private fun onRefreshCriminalType() {
         ucFetchCriminalType.invoke()
-            .map { petCriminalTypes -> petCriminalTypes.map { transform(it) } }
+            .map { petCriminalTypes -> petCriminalTypes.map { it.transform() } }
             .onEach {
                 // postValue lets the flow emit from any thread; rapid emissions may collapse into
                 // the last one.
                 _mViewEntities.postValue(it)
-            }.bindFlowFailureLiveData(get_failure()).launchIn(viewModelScope)
+            }.bindFlowFailureLiveData(_failure).launchIn(viewModelScope)
     }
 
 

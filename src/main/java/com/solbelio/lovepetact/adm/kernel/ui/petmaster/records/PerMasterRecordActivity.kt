@@ -8,7 +8,6 @@ import com.afollestad.materialdialogs.utils.MDUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.solbelio.bussiness.routetable.AppRouteHelper
-import com.solbelio.frame.arch.mvvm.BaseViewModel
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.framework.ui.interf.OnTabLayoutTabSelectedListener
 import com.solbelio.lovepetact.adm.kernel.R
@@ -23,11 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PerMasterRecordActivity : Hilt_PerMasterRecordActivity(), OnRefreshLoadMoreListener,
     OnItemClickListener {
-    override fun initObserve(model: BaseViewModel) {
-        initObserve(model as PetMasterRecordsViewModel)
-    }
-
-    protected open fun initObserve(vm: PetMasterRecordsViewModel) {
+    override fun initObserve(vm: PetMasterRecordsViewModel) {
         vm.viewStates.observe(this) {
             // States with a page number below 1 carry no loaded page, so they are ignored and the
             // list and refresh indicator stay as they are.
@@ -47,16 +42,16 @@ class PerMasterRecordActivity : Hilt_PerMasterRecordActivity(), OnRefreshLoadMor
                 it.ex?.also { ex ->
                     handleActionException(ex)
                 }
-                getViewBinding<KernelPetMasterRecordsActivityBinding>().commonListRefreshView.finishRefresh()
+                viewBinding.commonListRefreshView.finishRefresh()
             } else {
-                getViewBinding<KernelPetMasterRecordsActivityBinding>().commonListRefreshView.finishLoadMore(
+                viewBinding.commonListRefreshView.finishLoadMore(
                     it.ex == null
                 )
             }
 
             // Once the last page has arrived, further load-more is disabled until the next refresh
             // resets it.
-            getViewBinding<KernelPetMasterRecordsActivityBinding>().commonListRefreshView.setNoMoreData(
+            viewBinding.commonListRefreshView.setNoMoreData(
                 it.page.lastPage
             )
         }
@@ -68,12 +63,12 @@ class PerMasterRecordActivity : Hilt_PerMasterRecordActivity(), OnRefreshLoadMor
     override fun initPageView() {
         MaterialToolbarHelper.setSupportActionBar(
             this,
-            getViewBinding<KernelPetMasterRecordsActivityBinding>().commonTitleView
+            viewBinding.commonTitleView
         )
 
-        with(getViewBinding<KernelPetMasterRecordsActivityBinding>().admKernelOvIndicator) {
+        with(viewBinding.admKernelOvIndicator) {
             val types =
-                MDUtil.getStringArray(this@PerMasterRecordActivity, R.array.kernel_pet_master_verify_type)
+                MDUtil.run { this@PerMasterRecordActivity.getStringArray(R.array.kernel_pet_master_verify_type) }
             types.forEach {
                 addTab(newTab().setText(it))
             }
@@ -85,12 +80,12 @@ class PerMasterRecordActivity : Hilt_PerMasterRecordActivity(), OnRefreshLoadMor
                     // Switching tabs clears the old status's rows at once so they never show under
                     // the new tab while the refresh runs.
                     adapter.setNewInstance(mutableListOf())
-                    getViewBinding<KernelPetMasterRecordsActivityBinding>().commonListRefreshView.autoRefresh()
+                    viewBinding.commonListRefreshView.autoRefresh()
                 }
             })
         }
 
-        with(getViewBinding<KernelPetMasterRecordsActivityBinding>().commonListContentView) {
+        with(viewBinding.commonListContentView) {
             this@PerMasterRecordActivity.adapter.also {
                 it.setEmptyView(R.layout.list_empty_view)
                 it.setOnItemClickListener(this@PerMasterRecordActivity)
@@ -105,7 +100,7 @@ class PerMasterRecordActivity : Hilt_PerMasterRecordActivity(), OnRefreshLoadMor
             )
         }
 
-        with(getViewBinding<KernelPetMasterRecordsActivityBinding>().commonListRefreshView) {
+        with(viewBinding.commonListRefreshView) {
             setOnRefreshLoadMoreListener(this@PerMasterRecordActivity)
             setEnableAutoLoadMore(true)
             // The first load is triggered through the refresh layout after 200 ms, so it goes
@@ -118,13 +113,13 @@ class PerMasterRecordActivity : Hilt_PerMasterRecordActivity(), OnRefreshLoadMor
         // The selected tab position is passed as the verify state, so the tab order must match the
         // states the use case expects.
         val state =
-            getViewBinding<KernelPetMasterRecordsActivityBinding>().admKernelOvIndicator.selectedTabPosition
+            viewBinding.admKernelOvIndicator.selectedTabPosition
         viewModel.launchOwnerVerifies(state, true)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         val state =
-            getViewBinding<KernelPetMasterRecordsActivityBinding>().admKernelOvIndicator.selectedTabPosition
+            viewBinding.admKernelOvIndicator.selectedTabPosition
         viewModel.launchOwnerVerifies(state, false)
     }
 

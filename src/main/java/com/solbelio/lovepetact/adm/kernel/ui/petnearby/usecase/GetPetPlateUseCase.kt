@@ -9,12 +9,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Exposes a single plate lookup as a Flow through BaseUseCase.flowRequest, which receives the
- * emitter as its parameter.
+ * Exposes a single plate lookup as a Flow through BaseUseCase.flowRequest, which runs the block
+ * with the emitter as its receiver.
  */
 class GetPetPlateUseCase @Inject constructor(private val mPetPlateRepository: PetPlateRepository) : BaseUseCase() {
 
     operator fun invoke(id: String): Flow<PetPlate> = flowRequest {
-        it.emit(mPetPlateRepository.getPetPlate(id))
+        emit(mPetPlateRepository.getPetPlate(id))
     }
 }

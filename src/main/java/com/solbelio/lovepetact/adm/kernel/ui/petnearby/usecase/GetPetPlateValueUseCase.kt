@@ -37,7 +37,7 @@ class GetPetPlateValueUseCase @Inject constructor(
      * not dropped.
      */
     operator fun invoke(id: String): Flow<PetPlateValue> = flowRequest {
-        it.emit(getPetPlateValue(id) ?: error(AppResourceUtils.getStringById(R.string.tip_system_error)))
+        emit(getPetPlateValue(id) ?: error(AppResourceUtils.getStringById(R.string.tip_system_error)))
     }
 
     /**

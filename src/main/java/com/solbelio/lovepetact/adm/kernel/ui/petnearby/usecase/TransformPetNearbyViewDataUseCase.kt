@@ -23,8 +23,8 @@ class TransformPetNearbyViewDataUseCase @Inject constructor() {
         // A plate with no pet becomes an error item showing the plate id instead of a pet card.
         val pet = value.pet ?: return PetNearbyErrorItemViewData("未找到${value.id}的详细信息")
         return PetNearbyPetPlateItemViewData(
-            petId = pet.id,
-            plateId = value.id,
+            id = pet.id,
+            code = value.id,
             // Rough distance bucket derived from the signal value
             distance = when {
                 rssi in 0..9 -> "≤10m"
@@ -37,7 +37,7 @@ class TransformPetNearbyViewDataUseCase @Inject constructor() {
             bodyWidth = pet.bodyWidth,
             bodyHeight = pet.bodyHeight,
             bodyWeight = pet.bodyWeight,
-            image = pet.images.firstOrNull()
+            cover = pet.images.firstOrNull()
         )
     }
 

@@ -26,8 +26,8 @@ data class PersonId(val id:String){
      * 检查当前身份证id的性别
      */
     fun fetchPersonGender(): PersonGender{
-        val genderNumber = id.substring(17, 18).toInt()
-        return if (abs(genderNumber) % 2 == 0) {
+        val genderNumber = id.substring(16, 17).toInt()
+        return if (abs(genderNumber) % 2 == 1) {
             PersonGender.MAN
         } else {
            PersonGender.WOMAN

@@ -18,7 +18,7 @@ class CreateRecognitionRecordUseCase @Inject constructor() : BaseUseCase() {
     operator fun invoke(
         input: RecognitionResult
     ): Flow<RecognitionRecord> = flowRequest(
-        flowBlock = {
+        requestBlock = {
 
 
             val recordId = generateRecognitionRecordId()

@@ -15,7 +15,7 @@ class GetPetDetailUseCase @Inject constructor(private val mPetRepository: PetRep
     /**
      * @return Flow<Pet>
      */
-    fun invoke(id: String): Flow<Pet> = flowRequest {
+    operator fun invoke(id: String): Flow<Pet> = flowRequest {
         // Emits a single Pet per collection; each new collector fetches again rather than sharing
         // one result.
         val ret = mPetRepository.fetchPetById(id)

@@ -19,13 +19,13 @@ class GetPetValueUseCase @Inject constructor(
     private val mPetMasterRepository: PetMasterRepository,
     private val mPetPlateRepository: PetPlateRepository
 ) : BaseUseCase() {
-    fun invoke(id: String): Flow<PetValue> = flowRequest {
+    operator fun invoke(id: String): Flow<PetValue> = flowRequest {
         val pet = mPetRepository.fetchPetById(id)
         // Plate and master are fetched one after the other, and each lookup is skipped when its id
         // is null, so transform gets null for whichever is absent.
         val plate = pet.plateId?.run { mPetPlateRepository.getPetPlate(this) }
         val petMaster = pet.petMasterId?.run { mPetMasterRepository.fetchPetMasterById(this) }
-        val ret = transform(pet, plate, petMaster)
+        val ret = pet.transform(plate, petMaster)
         emit(ret)
     }
 }

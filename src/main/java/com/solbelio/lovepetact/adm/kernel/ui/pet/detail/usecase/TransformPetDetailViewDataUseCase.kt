@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 class TransformPetDetailViewDataUseCase @Inject constructor(
     private val masterRepository: PetMasterRepository
 ) : BaseUseCase() {
-    fun invoke(pet: Pet): Flow<List<BusinessListViewItemViewData>> = flowRequest {
+    operator fun invoke(pet: Pet): Flow<List<BusinessListViewItemViewData>> = flowRequest {
         val result = mutableListOf<BusinessListViewItemViewData>()
 
         //长度模版
@@ -34,42 +34,42 @@ class TransformPetDetailViewDataUseCase @Inject constructor(
         pet.images.firstOrNull()?.apply {
             // The first image is used as the cover; with no images, neither the cover nor the
             // gallery section is added.
-            result.add(BusinessCoverItemViewData(imageUrl = this))
+            result.add(BusinessCoverItemViewData(image = this))
         }
         //宠物信息
         result.add(BusinessTitleItemViewData(title = "宠物信息"))
-        result.add(BusinessCommonItemViewData(propertyName = "犬证编号", propertyValue = pet.code))
-        result.add(BusinessCommonItemViewData(propertyName = "宠物昵称", propertyValue = pet.nickname))
-        result.add(BusinessCommonItemViewData(propertyName = "宠物性别", propertyValue = pet.sex))
-        result.add(BusinessCommonItemViewData(propertyName = "宠物品种", propertyValue = pet.breed))
+        result.add(BusinessCommonItemViewData(title = "犬证编号", value = pet.code))
+        result.add(BusinessCommonItemViewData(title = "宠物昵称", value = pet.nickname))
+        result.add(BusinessCommonItemViewData(title = "宠物性别", value = pet.sex))
+        result.add(BusinessCommonItemViewData(title = "宠物品种", value = pet.breed))
         // useType goes through a string template, so a null value shows as the text "null".
-        result.add(BusinessCommonItemViewData(propertyName = "宠物用途", propertyValue = "${pet.useType}"))
-        result.add(BusinessCommonItemViewData(propertyName = "宠物毛色", propertyValue = pet.color))
+        result.add(BusinessCommonItemViewData(title = "宠物用途", value = "${pet.useType}"))
+        result.add(BusinessCommonItemViewData(title = "宠物毛色", value = pet.color))
         // The length and weight templates are format strings with one argument each, e.g. a height
         // of 45 is passed as the single value.
         result.add(
             BusinessCommonItemViewData(
-                propertyName = "宠物身高",
-                propertyValue = lengthTemplate.format(pet.bodyHeight)
+                title = "宠物身高",
+                value = lengthTemplate.format(pet.bodyHeight)
             )
         )
         // bodyWidth is shown under the body-length label, reusing the centimetre template.
         result.add(
             BusinessCommonItemViewData(
-                propertyName = "宠物体长",
-                propertyValue = lengthTemplate.format(pet.bodyWidth)
+                title = "宠物体长",
+                value = lengthTemplate.format(pet.bodyWidth)
             )
         )
         result.add(
             BusinessCommonItemViewData(
-                propertyName = "宠物体重",
-                propertyValue = weightTemplate.format(pet.bodyWeight)
+                title = "宠物体重",
+                value = weightTemplate.format(pet.bodyWeight)
             )
         )
         //宠物图库
         if (pet.images.isNotEmpty()) {
             result.add(BusinessTitleItemViewData(title = "宠物图库"))
-            result.add(BusinessImageItemViewData(images = pet.images))
+            result.add(BusinessImageItemViewData(image = pet.images))
         }
         //宠主信息
         try {
@@ -77,9 +77,9 @@ class TransformPetDetailViewDataUseCase @Inject constructor(
             // without the master section.
             pet.petMasterId?.let { masterRepository.fetchPetMasterById(it) }?.let {
                 result.add(BusinessTitleItemViewData(title = "宠主信息"))
-                result.add(BusinessCommonItemViewData(propertyName = "姓名", propertyValue = it.name))
-                result.add(BusinessCommonItemViewData(propertyName = "联系方式", propertyValue = it.contact))
-                result.add(BusinessCommonItemViewData(propertyName = "家庭住址", propertyValue = it.address))
+                result.add(BusinessCommonItemViewData(title = "姓名", value = it.name))
+                result.add(BusinessCommonItemViewData(title = "联系方式", value = it.contact))
+                result.add(BusinessCommonItemViewData(title = "家庭住址", value = it.address))
             }
         } catch (e: ApiResultException) {
             // Only ApiResultException is caught here; any other failure from the master lookup

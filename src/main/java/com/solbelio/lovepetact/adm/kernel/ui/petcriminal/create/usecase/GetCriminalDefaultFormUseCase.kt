@@ -30,21 +30,21 @@ class GetCriminalDefaultFormUseCase @Inject constructor() {
                 ""
             ).apply { id = R.id.kernel_id_criminal_address })
             // Rows a caller must find later get an R.id; title rows and the image grid carry none.
-            items.add(BusinessCommonItemViewData("违规类型", clickable = true).apply {
+            items.add(BusinessCommonItemViewData("违规类型", hasNext = true).apply {
                 id = R.id.kernel_id_criminal_type
             })
             items.add(BusinessCheckBoxItemViewData("主人伴随").apply {
                 id = R.id.kernel_id_criminal_accompany
             })
-            items.add(BusinessCommonItemViewData("违规犬只", clickable = true).apply {
+            items.add(BusinessCommonItemViewData("违规犬只", hasNext = true).apply {
                 id = R.id.kernel_id_criminal_pet
             })
             items.add(BusinessTitleItemViewData("媒体资源"))
-            items.add(BusinessCommonItemViewData("现场照片", clickable = true).apply {
+            items.add(BusinessCommonItemViewData("现场照片", hasNext = true).apply {
                 id = R.id.kernel_id_criminal_live_image
             })
             // The image grid starts with an empty list, so no photos show until some are added.
-            items.add(BusinessImageItemViewData(value = ArrayList()))
+            items.add(BusinessImageItemViewData(image = ArrayList()))
             emit(items)
         }
     }

@@ -8,7 +8,7 @@ import com.solbelio.lovepetact.adm.kernel.data.view.BusinessImageItemViewData
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessListViewItemViewData
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessLocationItemViewData
 import com.solbelio.lovepetact.adm.kernel.domain.model.PetCriminal
-import com.cyronex.core.util.idworker.IdWorker
+import com.solbelio.framework.common.util.IDUtils
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -93,7 +93,7 @@ class TransformViewToCriminalUseCase @Inject constructor() {
 
         // Creation and modification dates come from two separate Date() calls, so they may differ
         // by a few milliseconds.
-        val id = IdWorker.nextId()
+        val id = IDUtils.fastSimpleUUID()
         val creationDate = Date()
         val modificationDate = Date()
 

@@ -65,8 +65,8 @@ class PetCriminalRecordAdapter :
             GlideApp
                 .with(imageView)
                 .launchRoundedRectangle(
-                    imagePath = ObjectUtils.toString(item.liveImage.firstOrNull()),
-                    into = imageView)
+                    image = ObjectUtils.toString(item.liveImage.firstOrNull()),
+                    view = imageView)
         }
     }
 }

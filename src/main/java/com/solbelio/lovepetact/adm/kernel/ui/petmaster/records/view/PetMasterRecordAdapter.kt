@@ -43,8 +43,8 @@ internal class PetMasterRecordAdapter :
         holder.getViewOrNull<ImageView>(R.id.adm_kernel_ov_iv_owner_avatar)
             ?.apply {
                 GlideApp.with(this).launchRoundedAvatar(
-                    url = item.avatar,
-                    imageView = this
+                    avatar = item.avatar,
+                    view = this
                 )
             }
     }

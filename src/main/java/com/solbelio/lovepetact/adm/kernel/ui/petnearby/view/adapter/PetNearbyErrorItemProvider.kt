@@ -12,8 +12,8 @@ import com.solbelio.lovepetact.adm.kernel.ui.petnearby.view.data.PetNearbyItemVi
  *
  **********************************/
 internal class PetNearbyErrorItemProvider : BaseItemProvider<PetNearbyItemViewData>() {
-    override fun getLayoutId(): Int = R.layout.kernel_pet_nearby_error_adapter_provider
-    override fun getItemViewType(): Int = PetNearbyItemViewData.ITEM_TYPE_ERROR
+    override val layoutId: Int = R.layout.kernel_pet_nearby_error_adapter_provider
+    override val itemViewType: Int = PetNearbyItemViewData.ITEM_TYPE_ERROR
     override fun convert(helper: BaseViewHolder, item: PetNearbyItemViewData) {
         // The adapter routes only error items here by view type; any other item leaves the row
         // unchanged rather than failing the cast.

@@ -21,9 +21,9 @@ internal class PetNearbyPetPlateItemProvider(
     private val checkIcon: Boolean = true
 ) : BaseItemProvider<PetNearbyItemViewData>() {
 
-    override fun getLayoutId(): Int = R.layout.kernel_pet_nearby_pet_plate_adapter_provider
+    override val layoutId: Int = R.layout.kernel_pet_nearby_pet_plate_adapter_provider
 
-    override fun getItemViewType(): Int = PetNearbyItemViewData.ITEM_TYPE_PET_PLATE
+    override val itemViewType: Int = PetNearbyItemViewData.ITEM_TYPE_PET_PLATE
 
     override fun convert(helper: BaseViewHolder, item: PetNearbyItemViewData) {
         val itemViewData =
