@@ -47,8 +47,8 @@ class AppLauncher {
                 val dialog: Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
                 if (dialog != null) {
                     report(++screen, activity.javaClass.simpleName + " dialog", dialog.window!!.decorView)
-                    dialog.findViewById<View>(android.R.id.button1)?.performClick()
-                        ?: dialog.window!!.decorView.findViewWithTag<View>("POSITIVE")?.performClick()
+                    val positive = app.resources.getIdentifier("md_button_positive", "id", app.packageName)
+                    (dialog.findViewById<View>(positive) ?: dialog.findViewById(android.R.id.button1))?.performClick()
                     ShadowLooper.idleMainLooper()
                 }
                 intent = shadowOf(activity).nextStartedActivity

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.pet.plate
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ObjectUtils
@@ -13,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Fields are listed in PlateViewModel.kt.
  */
+@Route(path = RoutingTable.PetCentral.ACT_PLATE_DETAIL, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PlateDetailActivity :
     Hilt_PlateDetailActivity() {

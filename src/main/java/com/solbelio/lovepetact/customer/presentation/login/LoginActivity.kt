@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.customer.presentation.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import com.blankj.utilcode.util.ActivityUtils
@@ -13,6 +15,7 @@ import com.solbelio.lovepetact.customer.R
 import com.solbelio.lovepetact.customer.databinding.CustomerLoginActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.UserCentral.Login)
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity() {
 

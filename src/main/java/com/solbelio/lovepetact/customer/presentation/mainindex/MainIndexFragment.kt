@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.customer.presentation.mainindex
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,6 +15,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.UserCentral.MainFragment)
 @AndroidEntryPoint
 class MainIndexFragment : Hilt_MainIndexFragment(), OnRefreshLoadMoreListener {
 

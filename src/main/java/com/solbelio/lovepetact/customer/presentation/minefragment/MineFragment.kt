@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.customer.presentation.minefragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,6 +11,7 @@ import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.lovepetact.customer.databinding.CustomerMineFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.UserCentral.MineFragment)
 @AndroidEntryPoint
 class MineFragment : Hilt_MineFragment() {
 

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.message.presentation.index
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,6 +13,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.MessageCentral.IndexFragment)
 @AndroidEntryPoint
 class MessageIndexFragment : Hilt_MessageIndexFragment(), OnRefreshLoadMoreListener {
 

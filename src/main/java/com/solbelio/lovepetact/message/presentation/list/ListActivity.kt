@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.message.presentation.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solbelio.framework.common.util.MaterialToolbarHelper
@@ -10,6 +12,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.MessageCentral.List, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class ListActivity : Hilt_ListActivity(), OnRefreshLoadMoreListener {
 

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.pet.presentation.additionalmaster
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -37,6 +39,7 @@ import javax.inject.Inject
  * type come from pickers held in the view model's state, and typed fields and photos are read from
  * the views only at commit.
  */
+@Route(path = RoutingTable.PetCentral.AdditionalMasterFragment)
 @AndroidEntryPoint
 class AdditionalMasterFragment :
     Hilt_AdditionalMasterFragment(),

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.pet.presentation.additionalpet
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -31,6 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import android.widget.ImageView
 
+@Route(path = RoutingTable.PetCentral.AdditionalPetFragment)
 @AndroidEntryPoint
 class AdditionalPetFragment
     : Hilt_AdditionalPetFragment(), View.OnClickListener {

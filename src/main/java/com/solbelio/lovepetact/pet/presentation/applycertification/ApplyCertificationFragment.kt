@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.pet.presentation.applycertification
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -13,6 +15,7 @@ import com.solbelio.lovepetact.pet.data.network.ApplyCertificationConfigRespBody
 import com.solbelio.lovepetact.pet.domain.model.Master
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.PetCentral.ApplyCertificationFragment)
 @AndroidEntryPoint
 class ApplyCertificationFragment : Hilt_ApplyCertificationFragment() {
 

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.pet.presentation.certificate
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.navigation.findNavController
@@ -14,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts a navigation graph in common_fragment_content; the toolbar back action walks that graph
  * before leaving the page.
  */
+@Route(path = RoutingTable.PetCentral.Certificate, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class CertificateActivity : Hilt_CertificateActivity() {
 

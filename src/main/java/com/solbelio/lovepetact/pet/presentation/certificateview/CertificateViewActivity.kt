@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.pet.presentation.certificateview
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import com.solbelio.business.image.launchRoundedRectangle
@@ -10,6 +12,7 @@ import com.solbelio.lovepetact.pet.domain.model.Certificate
 
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.PetCentral.CertificateView, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class CertificateViewActivity : Hilt_CertificateViewActivity() {
 	override fun initPageView() {

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.pet.presentation.pickhospital
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.Manifest
 import android.location.Location
 import android.os.Bundle
@@ -17,6 +19,7 @@ import com.solbelio.lovepetact.pet.databinding.PetPickHospitalFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
+@Route(path = RoutingTable.PetCentral.PickHospitalFragment)
 @AndroidEntryPoint
 class PickHospitalFragment : Hilt_PickHospitalFragment(),
     PermissionUtils.FullCallback,

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.pet.presentation.ruleviolation
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.PetCentral.ViolationUrbanRuleBillboard, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class RuleViolationBillboardActivity : Hilt_RuleViolationBillboardActivity<RuleViolationBillboardViewModel, PetRuleViolationBillboardActivityBinding>(), OnRefreshLoadMoreListener {
     

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.socialsurvey.communitypet.presentation
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ClickUtils
@@ -22,6 +24,7 @@ import timber.log.Timber
  *
  */
 @BindEventBus
+@Route(path = RoutingTable.SocialSurvey.ACT_COMMUNITY_PET, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class CommunityPetSurveyActivity : Hilt_CommunityPetSurveyActivity(),
     View.OnClickListener {

@@ -1,11 +1,14 @@
 package com.solbelio.lovepetact.system.presentation.about
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.system.databinding.SystemAboutSystemActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.SystemCentral.AboutSystem)
 @AndroidEntryPoint
 class AboutSystemActivity : Hilt_AboutSystemActivity() {
 

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.system.presentation.codescan
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.content.Intent
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
@@ -12,6 +14,7 @@ import com.google.mlkit.vision.barcode.Barcode
 import com.king.mlkit.vision.barcode.QRCodeCameraScanActivity
 import com.king.mlkit.vision.camera.AnalyzeResult
 
+@Route(path = RoutingTable.SystemCentral.QRCodeScanning)
 class QRCodeScanningActivity : QRCodeCameraScanActivity() {
     override fun getLayoutId(): Int {
         return R.layout.system_lay_qrcode_scanning_activity

@@ -1,11 +1,14 @@
 package com.solbelio.lovepetact.system.presentation.defaultfragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import com.solbelio.framework.common.util.IDUtils
 import com.solbelio.lovepetact.system.databinding.SystemDefaultFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.SystemCentral.DefaultFragment)
 @AndroidEntryPoint
 class DefaultFragment : Hilt_DefaultFragment() {
 

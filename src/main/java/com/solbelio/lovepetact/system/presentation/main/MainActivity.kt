@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.system.presentation.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.Manifest
 import android.graphics.Color
 import android.location.Location
@@ -17,6 +19,7 @@ import com.solbelio.lovepetact.system.databinding.SystemMainActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
+@Route(path = RoutingTable.SystemCentral.Main, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(),
     PermissionUtils.FullCallback, LocationUtils.OnLocationChangeListener {

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.system.presentation.noticeproduct
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ClickUtils
@@ -13,6 +15,7 @@ import com.solbelio.lovepetact.system.databinding.SystemNotionToProductUserActiv
 import com.lxj.statelayout.StateLayout
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.SystemCentral.NoticeProduct)
 @AndroidEntryPoint
 internal class NoticeProductActivity : Hilt_NoticeProductActivity(),
     View.OnClickListener {

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.system.presentation.pickdictionary
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.Menu
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -17,6 +19,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Lets the user pick dictionary entries and posts the picked result on EventBus, then closes.
  */
+@Route(path = RoutingTable.SystemCentral.PickDictionary)
 @AndroidEntryPoint
 class DictionaryPickActivity : Hilt_DictionaryPickActivity() {
 

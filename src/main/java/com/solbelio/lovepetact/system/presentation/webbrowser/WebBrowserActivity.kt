@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.system.presentation.webbrowser
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.startup.AppInitializer
@@ -14,6 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient
 
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.SystemCentral.WebBrowser)
 @AndroidEntryPoint
 class WebBrowserActivity : Hilt_WebBrowserActivity<WebBrowserViewModel>() {
 

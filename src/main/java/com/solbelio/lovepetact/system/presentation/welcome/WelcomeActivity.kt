@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.system.presentation.welcome
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.bussiness.routetable.callback.LoggedNavigationCallback
@@ -11,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * #欢迎导览# 引导页-页面
  *
  */
+@Route(path = RoutingTable.SystemCentral.Welcome)
 @AndroidEntryPoint
 class WelcomeActivity : Hilt_WelcomeActivity() {
 

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.visionclassification.presentation.recognition
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -16,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = RoutingTable.VisionClassification.PetRecognition)
 @AndroidEntryPoint
 class PetRecognitionActivity : Hilt_PetRecognitionActivity() {
 

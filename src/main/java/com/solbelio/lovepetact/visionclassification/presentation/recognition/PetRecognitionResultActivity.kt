@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.visionclassification.presentation.recognition
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import com.solbelio.base.core.util.AppResourceUtils
@@ -15,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus
+@Route(path = RoutingTable.VisionClassification.PetRecognitionResult)
 @AndroidEntryPoint
 class PetRecognitionResultActivity : Hilt_PetRecognitionResultActivity() {
     override fun initPageView() {

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.petshelterrecord.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -9,6 +11,7 @@ import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetShelterRecordDeta
 import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListViewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.CompatCentral.PublicPetShelterRecordDetail, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetShelterRecordDetailActivity :
     Hilt_PetShelterRecordDetailActivity<KernelPetShelterRecordDetailActivityBinding, PetShelterRecordDetailViewModel>(),

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.feedback
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.framework.common.util.MaterialToolbarHelper
@@ -10,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 意见反馈页面
  *
  */
+@Route(path = RoutingTable.CompatCentral.Feedback, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class FeedbackActivity : Hilt_FeedbackActivity() {
 

@@ -1,11 +1,14 @@
 package com.solbelio.lovepetact.adm.kernel.ui.imageviewer
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelImageViewerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.CompatCentral.SystemBigImageViewer)
 @AndroidEntryPoint
 class ImageViewerActivity : Hilt_ImageViewerActivity() {
 

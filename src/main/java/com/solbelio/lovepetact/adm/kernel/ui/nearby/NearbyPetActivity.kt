@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.nearby
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.os.Bundle
@@ -27,6 +29,7 @@ import javax.inject.Inject
 /**
  * 描述：附近宠物页面
  */
+@Route(path = RoutingTable.NearbyCentral.Overview, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class NearbyPetActivity :
     Hilt_NearbyPetActivity(),

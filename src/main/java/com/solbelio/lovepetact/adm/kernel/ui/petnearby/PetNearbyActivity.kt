@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petnearby
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
@@ -22,6 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = RoutingTable.CompatCentral.NearbyPetList, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetNearbyActivity : Hilt_PetNearbyActivity(), PermissionUtils.FullCallback, OnRefreshListener {
     @Inject

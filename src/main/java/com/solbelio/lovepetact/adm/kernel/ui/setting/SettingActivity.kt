@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.setting
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ActivityUtils
@@ -12,6 +14,7 @@ import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelSettingActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.CompatCentral.SystemSetting, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class SettingActivity : Hilt_SettingActivity() {
 

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.petarrest.presentation.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -17,6 +19,7 @@ import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListV
 import com.google.android.material.button.MaterialButton
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.CompatCentral.PetArrestDetail, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetArrestDetailActivity : Hilt_PetArrestDetailActivity() {
 

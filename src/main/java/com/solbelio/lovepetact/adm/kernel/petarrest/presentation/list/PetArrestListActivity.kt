@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.petarrest.presentation.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -14,6 +16,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.CompatCentral.PetArrestList, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetArrestListActivity : Hilt_PetArrestListActivity(),
     OnRefreshLoadMoreListener,

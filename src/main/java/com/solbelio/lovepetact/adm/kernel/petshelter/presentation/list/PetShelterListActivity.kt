@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.petshelter.presentation.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 宠物救助机构信息
  *
  **/
+@Route(path = RoutingTable.CompatCentral.ShelterList, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetShelterListActivity : Hilt_PetShelterListActivity() {
 

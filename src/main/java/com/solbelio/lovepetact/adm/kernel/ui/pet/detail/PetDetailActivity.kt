@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.pet.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,6 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.PetCentral.Detail, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetDetailActivity : Hilt_PetDetailActivity(),
     OnRefreshListener {

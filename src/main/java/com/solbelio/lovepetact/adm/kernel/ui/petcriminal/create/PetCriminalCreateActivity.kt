@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -35,6 +37,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Arrays
 
+@Route(path = RoutingTable.CompatCentral.PetCriminalCreated, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetCriminalCreateActivity :
     Hilt_PetCriminalCreateActivity(),

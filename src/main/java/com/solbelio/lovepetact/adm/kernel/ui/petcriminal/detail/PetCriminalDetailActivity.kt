@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solbelio.frame.arch.mvvm.BaseViewModel
@@ -8,6 +10,7 @@ import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetCriminalDetailAct
 import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListViewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.CompatCentral.PetCriminalDetail, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetCriminalDetailActivity : Hilt_PetCriminalDetailActivity() {
 

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.liverecord
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.content.Intent
 import android.os.Bundle
 import com.solbelio.framework.common.util.MaterialToolbarHelper
@@ -8,6 +10,7 @@ import com.solbelio.lovepetact.adm.kernel.domain.model.CriminalLiveRecord
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
+@Route(path = RoutingTable.CompatCentral.PetCriminalLive, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class CriminalLiveRecordActivity :
     Hilt_CriminalLiveRecordActivity() {

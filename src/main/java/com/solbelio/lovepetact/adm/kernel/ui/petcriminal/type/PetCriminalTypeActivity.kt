@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.type
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -20,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.Serializable
 
+@Route(path = RoutingTable.CompatCentral.PetCriminalType, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetCriminalTypeActivity : Hilt_PetCriminalTypeActivity(), View.OnClickListener {
 

@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petmaster.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
@@ -12,6 +14,7 @@ import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetMasterDetailActiv
 import com.solbelio.lovepetact.adm.kernel.view.imagelist.ImageListViewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.CompatCentral.PetMasterValidationDetail, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
 class PetMasterVerifyDetailActivity : Hilt_PetMasterVerifyDetailActivity() {
 
