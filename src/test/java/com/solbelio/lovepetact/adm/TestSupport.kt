@@ -24,11 +24,14 @@ object TestSupport {
         }
     }
 
-    /** Runs the main looper until [condition] holds, failing after [timeoutMs]. */
+    /**
+     * Runs the main looper until [condition] holds, failing after [timeoutMs]; the looper's clock
+     * moves on as the real one does, so delayed posts (animations, auto refresh) run too.
+     */
     fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
             Thread.sleep(20)

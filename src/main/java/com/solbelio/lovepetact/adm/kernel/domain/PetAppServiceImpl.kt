@@ -34,7 +34,7 @@ class PetAppServiceImpl(
 
     /**
      * Every nullable source field passes through ObjectUtils.toString, so a missing pet, image,
-     * plate, colour or breed leaves the event with a string instead of null. shelter and createOn
+     * plate, colour or breed leaves the event with an empty string instead of null. shelter and createOn
      * are read without null checks, so a record must always carry them.
      */
     private fun transform(petShelterRecordValue: PetShelterRecordValue): ShelterRescueItemEvent {
@@ -42,14 +42,14 @@ class PetAppServiceImpl(
         // pet.
         return ShelterRescueItemEvent(
             id = petShelterRecordValue.id,
-            cover = ObjectUtils.toString(petShelterRecordValue.pet?.images?.firstOrNull()),
-            certificateId = ObjectUtils.toString(petShelterRecordValue.pet?.plateId),
+            cover = ObjectUtils.toString(petShelterRecordValue.pet?.images?.firstOrNull(), ""),
+            certificateId = ObjectUtils.toString(petShelterRecordValue.pet?.plateId, ""),
             organization = ShelterRescueItemEvent.Organization(
                 name = ObjectUtils.toString(petShelterRecordValue.shelter.name),
                 address = ObjectUtils.toString(petShelterRecordValue.shelter.address)
             ),
-            coatColor = ObjectUtils.toString(petShelterRecordValue.pet?.color),
-            breed = ObjectUtils.toString(petShelterRecordValue.pet?.breed),
+            coatColor = ObjectUtils.toString(petShelterRecordValue.pet?.color, ""),
+            breed = ObjectUtils.toString(petShelterRecordValue.pet?.breed, ""),
             createTime = TimeUtils.date2String(petShelterRecordValue.createOn.time),
         )
     }

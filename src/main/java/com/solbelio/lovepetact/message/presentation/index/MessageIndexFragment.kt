@@ -24,9 +24,9 @@ class MessageIndexFragment : Hilt_MessageIndexFragment(), OnRefreshLoadMoreListe
 
     override fun initObserve(vm: ListViewModel) {
         vm.messageIndex.observe(this) {
-            // Only the first page is applied; any state with pageNum above one returns here, so
-            // later pages never reach the adapter.
-            if (it.page.pageNum > 1) {
+            // The page-zero placeholder posted at refresh start returns here; every loaded page,
+            // the first and the later ones, reaches the adapter.
+            if (it.page.pageNum < 1) {
                 return@observe
             }
             // A refresh clears the list before adding rows, so a reload never appends to stale

@@ -23,9 +23,9 @@ class ListActivity : Hilt_ListActivity(), OnRefreshLoadMoreListener {
 
     override fun initObserve(vm: ListViewModel) {
         vm.messageIndex.observe(this) {
-            // Same rule as the fragment: states past page one are ignored, so the list only ever
-            // shows the first page.
-            if (it.page.pageNum > 1) {
+            // Same rule as the fragment: the page-zero placeholder posted at refresh start is
+            // skipped, so the list is not touched before data arrives; later pages are appended.
+            if (it.page.pageNum < 1) {
                 return@observe
             }
             // Clearing on refresh keeps reloaded rows from stacking onto the previous list.

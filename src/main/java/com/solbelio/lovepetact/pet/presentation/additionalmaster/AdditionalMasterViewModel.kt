@@ -91,8 +91,10 @@ class AdditionalMasterViewModel @Inject constructor(
 
    fun updatePoliceStation(region: Region) {
       val state = fetchOrInitAddMasterViewState()
+      // The form has no view of its own for the ID issuing office: the picked police station is it.
       mViewStates.value = state.copy(
-         policeStation = region
+         policeStation = region,
+         idReleaseOrganizationLocal = region.name
       )
    }
 

@@ -4,12 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.RegexUtils
-import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.CacheDoubleStaticUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.solbelio.business.constant.AppCacheKeys
 import com.solbelio.frame.arch.mvvm.BaseViewModel
 import com.solbelio.frame.arch.mvvm.bindFlowFailureLiveData
 import com.solbelio.frame.arch.mvvm.bindFlowLoadingLiveData
+import com.solbelio.lovepetact.auth.domain.AuthenticationInfo
 import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.CommunityPetSurveyRecord
 import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.PetInfo
 import com.solbelio.lovepetact.socialsurvey.communitypet.domain.entity.Respondent
@@ -122,11 +124,10 @@ class CommunityPetSurveyViewModel
             TimeUtils.getNowDate()
         )
 
-    // Reads the stored "login-account" value; if none is stored, SPUtils returns its default empty
-    // string.
+    // Reads the current login's account, which the login stores as the id of the cached
+    // authentication; if none is stored, the account is an empty string.
     private fun buildCPSSubmitter() = Submitter(
-        SPUtils.getInstance()
-            .getString("login-account")
+        (CacheDoubleStaticUtils.getSerializable(AppCacheKeys.AUTHENTICATION) as AuthenticationInfo?)?.id.orEmpty()
     )
 
     // The non-null assertions rely on validationIntent having already rejected null gender, breed

@@ -29,7 +29,7 @@ class SettingViewModel @Inject constructor(
     private val _contextState = MutableLiveData<SettingContextState>()
     val contextState: LiveData<SettingContextState> = _contextState
 
-    val navLoggedEvent = SingleLiveEvent<Void>()
+    val navLoggedEvent = SingleLiveEvent<Void?>()
     val cleanAppCacheEvent = SingleLiveEvent<String>()
     val navAppGuidanceEvent = SingleLiveEvent<String>()
 

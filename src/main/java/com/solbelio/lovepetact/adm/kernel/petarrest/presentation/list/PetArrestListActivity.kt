@@ -55,10 +55,10 @@ class PetArrestListActivity : Hilt_PetArrestListActivity(),
             MaterialToolbarHelper.setSupportActionBar(this@PetArrestListActivity, commonTitleView)
         }
         viewBinding.commonListContentView.run {
+            layoutManager = LinearLayoutManager(this@PetArrestListActivity)
             adapter = this@PetArrestListActivity.adapter
             this@PetArrestListActivity.adapter.setOnItemClickListener(this@PetArrestListActivity)
             this@PetArrestListActivity.adapter.setEmptyView(R.layout.list_empty_view)
-            layoutManager = LinearLayoutManager(this@PetArrestListActivity)
             addItemDecoration(DividerItemDecoration(this@PetArrestListActivity,
                 DividerItemDecoration.VERTICAL))
         }

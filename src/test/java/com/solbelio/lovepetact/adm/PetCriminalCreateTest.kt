@@ -1,0 +1,285 @@
+package com.solbelio.lovepetact.adm
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.list.getRecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.signature.ObjectKey
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.solbelio.business.data.viewmodel.PickItemViewData
+import com.solbelio.lovepetact.adm.kernel.R
+import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetCriminalCreateActivityBinding
+import com.solbelio.lovepetact.adm.kernel.petarrest.presentation.detail.PetArrestDetailActivity
+import com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create.PetCriminalCreateActivity
+import com.solbelio.lovepetact.adm.kernel.ui.petcriminal.detail.PetCriminalDetailActivity
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.InputStream
+import java.io.Serializable
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Locale
+import javax.imageio.ImageIO
+
+/**
+ * J7: report a dog violation — location and address, violation types, the pet, photos, upload of
+ * the photos to object storage, POST api/pet-criminal, then the next screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PetCriminalCreateTest {
+
+    /** The media store that PictureSelector's picks point into: content URIs with a MIME type. */
+    class MediaProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files.getValue(uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            val files = mutableMapOf<String, File>()
+        }
+    }
+
+    @After
+    fun tearDown() = Glide.tearDown()
+
+    @Test
+    fun reportWithTwoPhotosAndATypeIsStoredAndOpensTheRecordDetail() {
+        val report = openReport(mapTiles = true)
+        handBack(report, R.id.kernel_criminal_setting_create_infotype, "data", arrayListOf(PickItemViewData("01", "遛犬未牵引", true)))
+        handBack(report, R.id.kernel_criminal_setting_create_pet, "data", "A4C138F0A001") { chooseFromSheet("从犬牌二维码识别") }
+        TestSupport.idleUntil { TestSupport.texts(TestSupport.contentOf(report)).contains("赵敏") }
+        val photos = listOf(byteArrayOf(1, 2, 3, 4), byteArrayOf(5, 6, 7, 8, 9))
+        pickPhotos(report, photos)
+
+        binding(report).commonContentView.confirmButton.performClick()
+
+        val next = TestSupport.nextStarted(report, 30_000)
+        assertEquals(PetCriminalDetailActivity::class.java.name, next.component!!.className)
+        assertTrue(report.isFinishing)
+        val record = serverGet("api/pet-criminal/" + next.getStringExtra("id"))
+        assertEquals("p1", record.get("petId").asString)
+        assertEquals("01", record.getAsJsonArray("criminalType")[0].asString)
+        assertEquals("山东省青岛市市南区香港中路10号", record.get("address").asString)
+        val stored = record.getAsJsonArray("liveImage").map { Uri.parse(it.asString).lastPathSegment!! }
+        assertEquals(2, stored.size)
+        stored.zip(photos).forEach { (key, bytes) ->
+            assertTrue(key.endsWith(".jpeg"))
+            assertArrayEquals(bytes, TestSupport.backend.`object`("example-bucket", key))
+        }
+    }
+
+    @Test
+    fun arrestingTypeForAHomelessDogShowsTheSuggestionThenOpensTheArrestDetail() {
+        val report = openReport(mapTiles = true)
+        handBack(report, R.id.kernel_criminal_setting_create_infotype, "data", arrayListOf(PickItemViewData("05", "犬只伤人", true)))
+        binding(report).commonContentView.kernelCriminalSettingCreatePet.performClick()
+        chooseFromSheet("流浪宠物")
+        TestSupport.idleUntil { TestSupport.texts(TestSupport.contentOf(report)).contains("流浪犬") }
+        pickPhotos(report, listOf(byteArrayOf(7, 7, 7)))
+
+        binding(report).commonContentView.confirmButton.performClick()
+
+        TestSupport.idleUntil(30_000) { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        assertTrue(TestSupport.texts(dialog.window!!.decorView).contains("暂扣犬只，移交收容所检疫"))
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        val next = TestSupport.nextStarted(report)
+        assertEquals(PetArrestDetailActivity::class.java.name, next.component!!.className)
+        val custody = serverGet("api/shelter/custody/" + next.getStringExtra("id"))
+        assertEquals(1, custody.get("custodyStatus").asInt)
+    }
+
+    /** Without the map tiles (no network here) the location step fails as a whole, so no report can go out. */
+    @Test
+    fun withoutMapTilesTheReportIsRefusedForWantOfALocation() {
+        val report = openReport(mapTiles = false)
+        TestSupport.idleUntil(30_000) { toast()?.contains("Failed to load resource") == true }
+        handBack(report, R.id.kernel_criminal_setting_create_infotype, "data", arrayListOf(PickItemViewData("01", "遛犬未牵引", true)))
+        binding(report).commonContentView.kernelCriminalSettingCreatePet.performClick()
+        chooseFromSheet("流浪宠物")
+        pickPhotos(report, listOf(byteArrayOf(1)))
+
+        binding(report).commonContentView.confirmButton.performClick()
+
+        TestSupport.idleUntil { toast() == "无法确认犬只违规位置!" }
+        assertFalse(TestSupport.backend.requests().any { it.startsWith("PUT ") || it == "POST /api/pet-criminal" })
+    }
+
+    @Test
+    fun missingTypePetOrPhotoIsRefusedWithItsMessageInTheCodesOrder() {
+        val report = openReport(mapTiles = true)
+        val confirm = binding(report).commonContentView.confirmButton
+        fun submitAndExpect(message: String) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the button's debouncing
+            confirm.performClick()
+            TestSupport.idleUntil { toast() == message }
+        }
+
+        submitAndExpect("请至少选择一项违法类型!")
+        handBack(report, R.id.kernel_criminal_setting_create_infotype, "data", arrayListOf<PickItemViewData>())
+        submitAndExpect("请至少选择一项违法类型!")
+        handBack(report, R.id.kernel_criminal_setting_create_infotype, "data", arrayListOf(PickItemViewData("02", "未及时清理犬只粪便", true)))
+        submitAndExpect("现场信息必须补充完善!")
+        binding(report).commonContentView.kernelCriminalSettingCreatePet.performClick()
+        chooseFromSheet("流浪宠物")
+        submitAndExpect("请至少选取一张现场照片!")
+        assertFalse(TestSupport.backend.requests().any { it.startsWith("PUT ") || it == "POST /api/pet-criminal" })
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private fun binding(report: Activity) = KernelPetCriminalCreateActivityBinding.bind(TestSupport.contentOf(report))
+
+    /** Logs in, puts the officer at a place the geocoder knows, and opens the report as the home grid's route does. */
+    private fun openReport(mapTiles: Boolean): PetCriminalCreateActivity {
+        TestSupport.login()
+        TestSupport.backend.clearRequests()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 36.0671; longitude = 120.3826; time = System.currentTimeMillis()
+        })
+        shadowOf(Geocoder(app)).setFromLocation(listOf(Address(Locale.CHINA).apply {
+            latitude = 36.0671; longitude = 120.3826
+            setAddressLine(0, "山东省青岛市市南区香港中路10号")
+        }))
+        if (mapTiles) serveMapTiles()
+        Robolectric.buildContentProvider(MediaProvider::class.java).create("media")
+        val report = TestSupport.launch(PetCriminalCreateActivity::class.java).get()
+        if (mapTiles) {
+            try { TestSupport.idleUntil(30_000) { TestSupport.texts(TestSupport.contentOf(report)).contains("山东省青岛市市南区香港中路10号") } }
+            catch (e: IllegalStateException) {
+                println("DEBUG toast=" + toast())
+                val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(report) as com.solbelio.frame.arch.mvvm.BaseViewModel
+                vm.failureLiveData.value?.printStackTrace(System.out)
+                (vm.failureLiveData.value?.cause as? com.bumptech.glide.load.engine.GlideException)?.rootCauses?.forEach { it.printStackTrace(System.out) }
+                throw e
+            }
+        }
+        return report
+    }
+
+    /**
+     * Stands in for the OSM tile host inside Glide (the tiles can't be fetched here): every tile URL
+     * answers with a blank 256 px PNG; other URLs go on to Glide's own loaders.
+     */
+    private fun serveMapTiles() {
+        val tile = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        Glide.get(RuntimeEnvironment.getApplication()).registry.prepend(GlideUrl::class.java, InputStream::class.java,
+            object : ModelLoaderFactory<GlideUrl, InputStream> {
+                override fun build(f: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
+                    override fun handles(model: GlideUrl) = model.toStringUrl().contains("tile.openstreetmap.org")
+                    override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
+                        ModelLoader.LoadData(ObjectKey(model), object : DataFetcher<InputStream> {
+                            override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) =
+                                callback.onDataReady(ByteArrayInputStream(tile))
+                            override fun cleanup() {}
+                            override fun cancel() {}
+                            override fun getDataClass() = InputStream::class.java
+                            override fun getDataSource() = DataSource.REMOTE
+                        })
+                }
+                override fun teardown() {}
+            })
+    }
+
+    /** Taps [row], then hands [value] back under [key] to the screen it opened for a result. */
+    private fun handBack(report: Activity, row: Int, key: String, value: Serializable, choose: () -> Unit = {}) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        report.findViewById<View>(row).performClick()
+        choose()
+        val started = shadowOf(report).nextStartedActivityForResult
+        shadowOf(report).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(key, value))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun chooseFromSheet(title: String) {
+        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        val list = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView()
+        TestSupport.idleUntil { list.childCount > 0 }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains(title) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Adds photos as the user does: the add cell, the gallery choice, then PictureSelector's result. */
+    private fun pickPhotos(report: Activity, photos: List<ByteArray>) {
+        binding(report).commonContentView.kernelCriminalNineimageCreateLive.findViewById<View>(R.id.ii_img).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(report).nextStartedActivity.component!!.className)
+        PictureSelectionConfig.listener.onResult(photos.mapIndexed { i, bytes ->
+            val id = "${System.nanoTime()}$i"
+            MediaProvider.files[id] = File.createTempFile("photo", ".jpg").apply { writeBytes(bytes); deleteOnExit() }
+            LocalMedia().apply { path = "content://media/external/images/media/$id"; mimeType = "image/jpeg" }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        t.view?.let { TestSupport.texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Reads a record back from the server with a token of its own. */
+    private fun serverGet(path: String): JsonObject {
+        fun call(method: String, path: String, token: String?, body: String?): JsonObject {
+            val c = URL(TestSupport.backend.baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            token?.let { c.setRequestProperty("authorization", it) }
+            body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.write(it.toByteArray()) }
+            return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        }
+        val token = call("POST", "api/customer/login", null, """{"account":"officer01","password":"Officer@01"}""")
+            .getAsJsonObject("data").getAsJsonObject("token").get("accessToken").asString
+        return call("GET", path, token, null).getAsJsonObject("data")
+    }
+}

@@ -1,0 +1,73 @@
+package com.solbelio.lovepetact.adm
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cn.com.heaton.blelibrary.ble.Ble
+import cn.com.heaton.blelibrary.ble.callback.BleScanCallback
+import cn.com.heaton.blelibrary.ble.model.BleDevice
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.list.getRecyclerView
+import com.solbelio.lovepetact.adm.kernel.R
+import com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create.PetCriminalCreateActivity
+import com.solbelio.lovepetact.adm.kernel.ui.petnearby.PetNearbyActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** J10: the report opens the nearby tags for a result; a tag picked from the scan comes back as its plate code. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class PetNearbyTest {
+
+    @Test
+    fun tagPickedFromAScanIsHandedBackToTheReport() {
+        TestSupport.login()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH)
+        val report = TestSupport.launch(PetCriminalCreateActivity::class.java).get()
+        report.findViewById<View>(R.id.kernel_criminal_setting_create_pet).performClick()
+        chooseFromSheet("从附近宠物中选取")
+        val started = shadowOf(report).nextStartedActivityForResult
+        assertEquals(PetNearbyActivity::class.java.name, started.intent.component!!.className)
+
+        val nearby = TestSupport.launch(PetNearbyActivity::class.java, started.intent).get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the list's auto refresh starts the scan
+        val ble = nearby.mAppBleProvider.mAppBluetooth
+        assertTrue(ble.isScanning)
+        // The radio stand-in finds nothing by itself: two tags answer the scan, then it ends.
+        scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:01"), -48, null)
+        scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:FF"), -70, null)
+        ble.stopScan()
+
+        val list = nearby.findViewById<RecyclerView>(R.id.kernel_pt_nearby_listview)
+        TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("旺财", "未找到A4C138F0A0FF的详细信息")) }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("旺财") }.performClick()
+        assertTrue(nearby.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(nearby).resultCode)
+        assertEquals("A4C138F0A001", shadowOf(nearby).resultIntent.getStringExtra("data"))
+
+        shadowOf(report).receiveResult(started.intent, shadowOf(nearby).resultCode, shadowOf(nearby).resultIntent)
+        TestSupport.idleUntil { TestSupport.texts(TestSupport.contentOf(report)).containsAll(listOf("旺财", "赵敏", "13805320101")) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun scanCallback(ble: Ble<BleDevice>): BleScanCallback<BleDevice> =
+        Ble::class.java.getDeclaredField("scanCallback").apply { isAccessible = true }.get(ble) as BleScanCallback<BleDevice>
+
+    private fun chooseFromSheet(title: String) {
+        TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        val list = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView()
+        TestSupport.idleUntil { list.childCount > 0 }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains(title) }.performClick()
+    }
+}

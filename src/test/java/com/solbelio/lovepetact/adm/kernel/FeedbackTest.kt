@@ -1,0 +1,55 @@
+package com.solbelio.lovepetact.adm.kernel
+
+import android.os.Looper
+import com.solbelio.lovepetact.adm.TestSupport
+import com.solbelio.lovepetact.adm.kernel.databinding.KernelFeedbackActivityBinding
+import com.solbelio.lovepetact.adm.kernel.ui.feedback.FeedbackActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J24: feedback, opened from the mine tab, is posted as typed and the server's answer is shown. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackTest {
+
+    private fun settle(condition: () -> Boolean) = TestSupport.idleUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    /** The text of the latest toast; the app's ToastUtils shows its text in a view of its own. */
+    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast() ?: t.view?.let { TestSupport.texts(it).joinToString("\n") }
+    }
+
+    private fun send(text: String): FeedbackActivity {
+        TestSupport.login()
+        val page = TestSupport.launch(FeedbackActivity::class.java).get()
+        val binding = KernelFeedbackActivityBinding.bind(TestSupport.contentOf(page))
+        binding.admKernelFeedbackEt.setText(text)
+        binding.admKernelFeedbackBtn.performClick()
+        settle { toast() != null }
+        return page
+    }
+
+    @Test
+    fun feedbackReachesTheServerAndItsAnswerIsShown() {
+        val page = send("扫码后偶尔无法打开犬牌详情")
+        assertEquals("感谢您的反馈，我们会尽快处理", toast())
+        assertTrue(page.isFinishing)
+        assertTrue(TestSupport.backend.requests().contains("POST /api/sys/feedback"))
+    }
+
+    @Test
+    fun emptyFeedbackGetsTheServersRefusalAndThePageStays() {
+        val page = send("")
+        assertEquals("请输入反馈内容", toast())
+        assertFalse(page.isFinishing)
+    }
+}

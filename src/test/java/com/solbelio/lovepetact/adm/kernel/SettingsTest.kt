@@ -1,0 +1,108 @@
+package com.solbelio.lovepetact.adm.kernel
+
+import android.os.Looper
+import android.widget.TextView
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.CacheDoubleStaticUtils
+import com.blankj.utilcode.util.SPUtils
+import com.solbelio.lovepetact.adm.TestSupport
+import com.solbelio.lovepetact.adm.kernel.databinding.KernelSettingActivityBinding
+import com.solbelio.lovepetact.adm.kernel.ui.setting.SettingActivity
+import com.solbelio.lovepetact.customer.presentation.login.LoginActivity
+import com.solbelio.lovepetact.system.presentation.about.AboutSystemActivity
+import com.solbelio.lovepetact.system.presentation.splash.GrantedPrivacyAgreementHandler
+import com.solbelio.lovepetact.system.presentation.splash.NavigationHandler
+import com.solbelio.lovepetact.system.presentation.splash.SplashActivity
+import com.solbelio.lovepetact.system.presentation.webbrowser.WebBrowserActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** J25: settings, opened from the mine tab: version, cache, help, about and logging out. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private fun settle(condition: () -> Boolean) = TestSupport.idleUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    /** The text of the latest toast; the app's ToastUtils shows its text in a view of its own. */
+    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast() ?: t.view?.let { TestSupport.texts(it).joinToString("\n") }
+    }
+
+    private fun open(): Pair<SettingActivity, KernelSettingActivityBinding> {
+        TestSupport.login()
+        val page = TestSupport.launch(SettingActivity::class.java).get()
+        return page to KernelSettingActivityBinding.bind(TestSupport.contentOf(page))
+    }
+
+    @Test
+    fun showsTheVersionAndMarksANewerOne() {
+        val (_, binding) = open()
+        val marked = { TestSupport.texts(binding.admKernelSettingVersion).size == 2 &&
+            findTexts(binding.admKernelSettingVersion).any { it.compoundDrawables[2] != null } }
+        settle { marked() }
+        assertEquals(listOf("版本更新", AppUtils.getAppVersionName()), TestSupport.texts(binding.admKernelSettingVersion))
+        assertTrue(TestSupport.backend.requests().any { it.startsWith("GET /api/sys/app/version/newest?package-id=com.solbelio.lovepetact.adm") })
+    }
+
+    private fun findTexts(root: android.view.ViewGroup): List<TextView> =
+        (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<TextView>()
+
+    @Test
+    fun clearingTheCacheEmptiesIt() {
+        val (page, binding) = open()
+        File(page.cacheDir, "images").apply { mkdirs() }.resolve("cover.jpg").writeBytes(ByteArray(3 * 1024))
+        binding.admKernelSettingCleanCache.performClick()
+        settle { toast()?.startsWith("清理了") == true }
+        assertTrue(toast()!!, Regex("清理了[0-9.,]+ kB缓存").matches(toast()!!))
+        assertEquals(0, page.cacheDir.listFiles()!!.size)
+
+        ShadowToast.reset()
+        binding.admKernelSettingCleanCache.performClick()
+        settle { toast() != null }
+        assertEquals("清理了0缓存", toast())
+    }
+
+    @Test
+    fun helpAndAboutOpenTheirPages() {
+        val (page, binding) = open()
+        binding.admKernelSettingHelp.performClick()
+        val help = TestSupport.nextStarted(page)
+        assertEquals(WebBrowserActivity::class.java.name, help.component!!.className)
+        val url = help.getStringExtra("url")!!
+        assertTrue(url, url.startsWith(TestSupport.backend.baseUrl()) && url.endsWith("/h5/guidance/client-adm.html"))
+
+        binding.admKernelSettingAbout.performClick()
+        assertEquals(AboutSystemActivity::class.java.name, TestSupport.nextStarted(page).component!!.className)
+    }
+
+    @Test
+    fun loggingOutReturnsToLoginAndTheAppThenAsksForLoginAgain() {
+        val (page, binding) = open()
+        assertNotNull(CacheDoubleStaticUtils.getSerializable("authentication"))
+        binding.admKernelSettingLogout.performClick()
+        assertEquals(LoginActivity::class.java.name, TestSupport.nextStarted(page).component!!.className)
+        assertNull(CacheDoubleStaticUtils.getSerializable("authentication"))
+        assertTrue(page.isFinishing)
+
+        // The next start of the app (consent given, welcome seen) goes for the main screen, which
+        // needs a login.
+        SPUtils.getInstance().put(GrantedPrivacyAgreementHandler.CONF_GRANTED_PRIVACY_AGREEMENT_KEY, System.currentTimeMillis())
+        SPUtils.getInstance().put(NavigationHandler.CONF_FIRST_LAUNCH_APPLICATION_KEY, AppUtils.getAppVersionCode())
+        val splash = TestSupport.launch(SplashActivity::class.java).get()
+        val next = TestSupport.nextStarted(splash)
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertEquals("/biz_system_central/Main", next.getStringExtra("url"))
+    }
+}

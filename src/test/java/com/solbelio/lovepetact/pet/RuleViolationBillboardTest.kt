@@ -1,0 +1,51 @@
+package com.solbelio.lovepetact.pet
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.solbelio.bussiness.routetable.RoutingTable
+import com.solbelio.lovepetact.adm.TestSupport
+import com.solbelio.lovepetact.pet.presentation.ruleviolation.RuleViolationBillboardActivity
+import com.solbelio.lovepetact.pet.presentation.ruleviolation.RuleViolationRecordAdapter
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J35: the rule-violation billboard pages through enforcePublicity/getPetshelterTable. */
+@RunWith(RobolectricTestRunner::class)
+class RuleViolationBillboardTest {
+
+    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
+    }
+
+    @Test
+    fun theBillboardPagesAndARefreshStartsAgainFromPageOne() {
+        TestSupport.login()
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build(RoutingTable.PetCentral.ViolationUrbanRuleBillboard).navigation(app)
+        val board = TestSupport.launch(RuleViolationBillboardActivity::class.java, shadowOf(app).nextStartedActivity).get()
+        val adapter = board.findViewById<RecyclerView>(R.id.ruleviolation_list_content).adapter as RuleViolationRecordAdapter
+        val refresh = board.findViewById<SmartRefreshLayout>(R.id.ruleviolation_refresh_content)
+        val newestFirst = (12 downTo 1).map { "QD20240002%02d".format(it) }
+
+        waitFor { adapter.data.isNotEmpty() && !refresh.isRefreshing }
+        assertEquals(newestFirst.take(10), adapter.data.map { it.certificateId })
+
+        refresh.autoLoadMore()
+        waitFor { adapter.data.size > 10 && !refresh.isLoading }
+        assertEquals(newestFirst, adapter.data.map { it.certificateId })
+
+        TestSupport.backend.clearRequests()
+        refresh.autoRefresh()
+        waitFor { adapter.data.size == 10 && !refresh.isRefreshing }
+        assertEquals(newestFirst.take(10), adapter.data.map { it.certificateId })
+        assertEquals(listOf("GET /enforcePublicity/getPetshelterTable?pageNum=1&pageSize=10"),
+            TestSupport.backend.requests().filter { it.contains("getPetshelterTable") })
+    }
+}

@@ -1,0 +1,108 @@
+package com.solbelio.lovepetact.system
+
+import android.Manifest
+import android.content.Context
+import android.location.LocationManager
+import androidx.fragment.app.Fragment
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.solbelio.lovepetact.adm.TestSupport
+import com.solbelio.lovepetact.customer.presentation.mainindex.MainIndexFragment
+import com.solbelio.lovepetact.customer.presentation.minefragment.MineFragment
+import com.solbelio.lovepetact.system.databinding.SystemMainActivityBinding
+import com.solbelio.lovepetact.system.presentation.defaultfragment.DefaultFragment
+import com.solbelio.lovepetact.system.presentation.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J4: the main shell: bottom navigation, the location permission and back twice to leave. */
+@RunWith(RobolectricTestRunner::class)
+class MainTest {
+
+    @Before
+    fun freshRun() = forgetEarlierRuns()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun main(grantLocation: Boolean = true): MainActivity {
+        if (grantLocation) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        return TestSupport.launch(MainActivity::class.java, TestSupport.login()).get()
+    }
+
+    private fun shown(main: MainActivity): Fragment? =
+        main.supportFragmentManager.fragments.singleOrNull { it.id == R.id.adm_common_main_fragments && !it.isHidden }
+
+    @Test
+    fun eachTabShowsTheFragmentOfItsRoute() {
+        val main = main()
+        val bnv = SystemMainActivityBinding.bind(TestSupport.contentOf(main)).admCommonMainBnv
+        assertEquals(listOf(R.id.nav_main_index, R.id.nav_main_mine), (0 until bnv.menu.size()).map { bnv.menu.getItem(it).itemId })
+        TestSupport.idleUntil { shown(main) is MainIndexFragment }
+        val index = shown(main)
+
+        bnv.selectedItemId = R.id.nav_main_mine
+        TestSupport.idleUntil { shown(main) is MineFragment }
+
+        bnv.selectedItemId = R.id.nav_main_index
+        TestSupport.idleUntil { shown(main) === index }
+    }
+
+    @Test
+    fun aTabWhoseRouteResolvesToNothingShowsTheDefaultFragment() {
+        val main = main()
+        val bnv = SystemMainActivityBinding.bind(TestSupport.contentOf(main)).admCommonMainBnv
+        // the host maps nav_main_nearby to /kernel/MAIN/NEARBY, which nothing registers
+        bnv.menu.add(0, R.id.nav_main_nearby, 2, "")
+        bnv.selectedItemId = R.id.nav_main_nearby
+        TestSupport.idleUntil { shown(main) is DefaultFragment }
+    }
+
+    @Test
+    fun grantedLocationRegistersForUpdates() {
+        main()
+        val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        assertEquals(1, manager.locationUpdateListeners.size)
+    }
+
+    @Test
+    fun withoutLocationPermissionTheExplanationComesFirst() {
+        val main = main(grantLocation = false)
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is MaterialDialog } }
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().single()
+        assertTrue(TestSupport.texts(dialog.window!!.decorView).contains(main.getString(R.string.system_tip_application_request_grant_location_permission)))
+
+        dialog.getActionButton(WhichButton.NEGATIVE).performClick()
+        val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        assertTrue(manager.locationUpdateListeners.isEmpty())
+    }
+
+    @Test
+    fun backTwiceLeavesTheApp() {
+        val main = main()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertEquals(main.getString(R.string.system_double_back_pressed_exit_tips), toastText())
+        assertFalse(main.isFinishing)
+        assertTrue(TestSupport.trappingExit { main.onBackPressedDispatcher.onBackPressed() })
+    }
+}
+
+/** The app keeps its login and settings in process-wide caches, which outlive one test's application. */
+private fun forgetEarlierRuns() {
+    com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
+    com.blankj.utilcode.util.SPUtils.getInstance().clear()
+}
+
+/** The text of the latest toast; the app's ToastUtils shows it in a view of its own. */
+private fun toastText(): String? = ShadowToast.getLatestToast()?.view
+    ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
