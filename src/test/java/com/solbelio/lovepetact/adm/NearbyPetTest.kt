@@ -34,11 +34,15 @@ class NearbyPetTest {
         // The radio stand-in finds nothing by itself: two tags answer the scan.
         val list = nearby.findViewById<RecyclerView>(R.id.kernel_listview)
         scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:02"), -40, null)
-        TestSupport.idleUntil { TestSupport.texts(list).contains("豆豆") }
+        try { TestSupport.idleUntil { TestSupport.texts(list).contains("豆豆(泰迪)") } } catch (e: IllegalStateException) {
+            println("DEBUG list=" + TestSupport.texts(nearby.window.decorView) + " count=" + list.adapter?.itemCount + " toast=" + org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it) } + " reqs=" + TestSupport.backend.requests())
+            val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(nearby) as com.solbelio.lovepetact.adm.kernel.ui.nearby.NearbyViewModel
+            println("DEBUG vm=" + vm.mPetNearby.value + " fail=" + vm.failureLiveData.value)
+            throw e }
         scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:FF"), -80, null)
-        TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("豆豆", "未找到A4C138F0A0FF的详细信息")) }
+        TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("豆豆(泰迪)", "未找到A4C138F0A0FF的详细信息")) }
         ble.stopScan()
-        (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("豆豆") }.performClick()
+        (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("豆豆(泰迪)") }.performClick()
 
         var next: Intent? = null
         TestSupport.idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }

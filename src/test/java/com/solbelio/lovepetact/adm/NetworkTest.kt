@@ -21,8 +21,7 @@ class NetworkTest {
 
         val list = TestSupport.launch(ListActivity::class.java).get()
         val recycler = list.findViewById<RecyclerView>(com.solbelio.lovepetact.message.R.id.adm_message_message_rv)
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        try { TestSupport.idleUntil { (recycler.adapter?.itemCount ?: 0) > 0 } } finally { println("REQ " + backend.requests()) }
+        TestSupport.idleUntil { (recycler.adapter?.itemCount ?: 0) > 0 }
 
         val calls = backend.requests().filter { it.contains("/api/messages") || it.contains("renewauthorization") }
         assertEquals(3, calls.size)

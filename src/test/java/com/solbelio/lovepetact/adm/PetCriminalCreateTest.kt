@@ -50,6 +50,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -70,14 +73,34 @@ import javax.imageio.ImageIO
  * the photos to object storage, POST api/pet-criminal, then the next screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PetCriminalCreateTest.KnownPlaceGeocoder::class])
 class PetCriminalCreateTest {
+
+    /**
+     * The platform geocoder: Robolectric's ShadowGeocoder keeps its addresses per Geocoder object,
+     * and the app makes a new one for each lookup, so this one answers every Geocoder the same.
+     */
+    @Implements(Geocoder::class)
+    class KnownPlaceGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            places.filter { it.latitude == latitude && it.longitude == longitude }.take(maxResults)
+
+        companion object {
+            val places = mutableListOf<Address>()
+        }
+    }
 
     /** The media store that PictureSelector's picks point into: content URIs with a MIME type. */
     class MediaProvider : ContentProvider() {
         override fun onCreate() = true
         override fun getType(uri: Uri) = "image/jpeg"
+        // Robolectric can't close a descriptor on JDK 17 (it needs java.io opened to it), so these
+        // read-only ones are left open.
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(files.getValue(uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+            object : ParcelFileDescriptor(open(files.getValue(uri.lastPathSegment!!), MODE_READ_ONLY)) {
+                override fun close() {}
+            }
         override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
@@ -128,7 +151,12 @@ class PetCriminalCreateTest {
 
         binding(report).commonContentView.confirmButton.performClick()
 
-        TestSupport.idleUntil(30_000) { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        try { TestSupport.idleUntil(30_000) { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true } } catch (e: IllegalStateException) {
+            println("DEBUG2 toast=" + toast() + " dialog=" + ShadowDialog.getLatestDialog() + " reqs=" + TestSupport.backend.requests())
+            val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(report) as com.solbelio.frame.arch.mvvm.BaseViewModel
+            vm.failureLiveData.value?.printStackTrace(System.out)
+            throw e
+        }
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         assertTrue(TestSupport.texts(dialog.window!!.decorView).contains("暂扣犬只，移交收容所检疫"))
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
@@ -190,10 +218,10 @@ class PetCriminalCreateTest {
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 36.0671; longitude = 120.3826; time = System.currentTimeMillis()
         })
-        shadowOf(Geocoder(app)).setFromLocation(listOf(Address(Locale.CHINA).apply {
+        KnownPlaceGeocoder.places.add(Address(Locale.CHINA).apply {
             latitude = 36.0671; longitude = 120.3826
             setAddressLine(0, "山东省青岛市市南区香港中路10号")
-        }))
+        })
         if (mapTiles) serveMapTiles()
         Robolectric.buildContentProvider(MediaProvider::class.java).create("media")
         val report = TestSupport.launch(PetCriminalCreateActivity::class.java).get()
@@ -203,6 +231,9 @@ class PetCriminalCreateTest {
                 println("DEBUG toast=" + toast())
                 val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(report) as com.solbelio.frame.arch.mvvm.BaseViewModel
                 vm.failureLiveData.value?.printStackTrace(System.out)
+                println("DEBUG state=" + (vm as com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create.PetCriminalCreateViewModel).viewStates.value)
+                println("DEBUG texts=" + TestSupport.texts(TestSupport.contentOf(report)))
+                Thread.getAllStackTraces().forEach { (t, st) -> if (st.any { it.className.contains("Mapnik") || it.className.contains("glide") }) { println("THREAD " + t.name); st.take(30).forEach { println("   " + it) } } }
                 (vm.failureLiveData.value?.cause as? com.bumptech.glide.load.engine.GlideException)?.rootCauses?.forEach { it.printStackTrace(System.out) }
                 throw e
             }
@@ -241,6 +272,7 @@ class PetCriminalCreateTest {
         choose()
         val started = shadowOf(report).nextStartedActivityForResult
         shadowOf(report).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(key, value))
+        shadowOf(report).clearNextStartedActivities()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -41,17 +41,30 @@ class PetNearbyTest {
         assertEquals(PetNearbyActivity::class.java.name, started.intent.component!!.className)
 
         val nearby = TestSupport.launch(PetNearbyActivity::class.java, started.intent).get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the list's auto refresh starts the scan
         val ble = nearby.mAppBleProvider.mAppBluetooth
+        run {
+            val f = PetNearbyActivity::class.java.getDeclaredField("mBLEScanCallback\$delegate").apply { isAccessible = true }
+            val inner = (f.get(nearby) as Lazy<BleScanCallback<BleDevice>>).value
+            f.set(nearby, lazyOf(object : BleScanCallback<BleDevice>() {
+                override fun onLeScan(device: BleDevice?, rssi: Int, scanRecord: ByteArray?) = inner.onLeScan(device, rssi, scanRecord)
+                override fun onStart() { Exception("DEBUG START " + android.os.SystemClock.uptimeMillis()).printStackTrace(System.out); inner.onStart() }
+                override fun onStop() { Exception("DEBUG STOP " + android.os.SystemClock.uptimeMillis()).printStackTrace(System.out); inner.onStop() }
+            }))
+            println("DEBUG after launch t=" + android.os.SystemClock.uptimeMillis() + " scanning=" + ble.isScanning)
+        }
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            println("DEBUG t=" + android.os.SystemClock.uptimeMillis() + " scanning=" + ble.isScanning)
+        }
+        println("DEBUG adapter=" + android.bluetooth.BluetoothAdapter.getDefaultAdapter() + " enabled=" + android.bluetooth.BluetoothAdapter.getDefaultAdapter()?.isEnabled + " toast=" + org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it) } + " granted=" + com.blankj.utilcode.util.PermissionUtils.isGranted(*com.solbelio.business.constant.AppConstant.PERMISSION_BLUETOOTH_GROUP) + " next=" + shadowOf(nearby).peekNextStartedActivity())
         assertTrue(ble.isScanning)
         // The radio stand-in finds nothing by itself: two tags answer the scan, then it ends.
         scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:01"), -48, null)
         scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:FF"), -70, null)
         ble.stopScan()
-
         val list = nearby.findViewById<RecyclerView>(R.id.kernel_pt_nearby_listview)
-        TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("旺财", "未找到A4C138F0A0FF的详细信息")) }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("旺财") }.performClick()
+        TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("旺财(中华田园犬)", "未找到A4C138F0A0FF的详细信息")) }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("旺财(中华田园犬)") }.performClick()
         assertTrue(nearby.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(nearby).resultCode)
         assertEquals("A4C138F0A001", shadowOf(nearby).resultIntent.getStringExtra("data"))

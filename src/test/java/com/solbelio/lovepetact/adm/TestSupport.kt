@@ -17,12 +17,17 @@ import org.robolectric.android.controller.ActivityController
  */
 object TestSupport {
 
-    val backend: BackendServer by lazy {
-        BackendServer.start(0, null).also {
+    private val server: BackendServer by lazy { BackendServer.start(0, null) }
+
+    /**
+     * The backend of this test class loader. Robolectric may hold several class loaders in one
+     * JVM, each with its own server, so every use points the app's settings at this one again.
+     */
+    val backend: BackendServer
+        get() = server.also {
             System.setProperty("lpactadm.server", it.baseUrl())
             System.setProperty("lpactadm.oss.endpoint", it.ossEndpoint())
         }
-    }
 
     /**
      * Runs the main looper until [condition] holds, failing after [timeoutMs]; the looper's clock

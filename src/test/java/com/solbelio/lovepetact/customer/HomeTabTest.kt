@@ -1,6 +1,5 @@
 package com.solbelio.lovepetact.customer
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -19,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J5: the home tab of the main screen after login: functions, news and the paged shelter feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,17 +30,11 @@ class HomeTabTest {
         val records get() = adapter.data.filterIsInstance<MainIndexViewEntity.PetShelterRecordViewEntity>()
     }
 
-    /** Waits while the clock moves on, so the refresh layout's delays and animations run. */
-    private fun settle(condition: () -> Boolean) = TestSupport.idleUntil(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
-    }
-
     private fun openHome(): Home {
         val main = TestSupport.launch(MainActivity::class.java, TestSupport.login()).get()
-        settle { main.supportFragmentManager.fragments.any { it is MainIndexFragment } }
+        TestSupport.idleUntil { main.supportFragmentManager.fragments.any { it is MainIndexFragment } }
         val home = Home(main, main.supportFragmentManager.fragments.first { it is MainIndexFragment } as MainIndexFragment)
-        settle { home.records.isNotEmpty() && !home.refresh.state.isOpening }
+        TestSupport.idleUntil { home.records.isNotEmpty() && !home.refresh.state.isOpening }
         return home
     }
 
@@ -51,7 +42,7 @@ class HomeTabTest {
     private fun row(home: Home, index: Int): View {
         val position = index + home.adapter.headerLayoutCount
         home.list.scrollToPosition(position)
-        settle { home.list.findViewHolderForAdapterPosition(position) != null }
+        TestSupport.idleUntil { home.list.findViewHolderForAdapterPosition(position) != null }
         return home.list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -69,12 +60,12 @@ class HomeTabTest {
         assertTrue(TestSupport.backend.requests().contains("GET /api/shelter/ALL/record/publicity?pageNum=1&pageSize=10"))
 
         assertTrue(home.refresh.autoLoadMore())
-        settle { home.records.size == 13 }
+        TestSupport.idleUntil { home.records.size == 13 }
         assertTrue(TestSupport.backend.requests().contains("GET /api/shelter/ALL/record/publicity?pageNum=2&pageSize=10"))
         // The functions and news stay once; the second page is appended after the first.
         assertEquals(12, home.adapter.data.count { it is MainIndexViewEntity.FunctionViewEntity })
         assertEquals("r1", home.records.last().id)
-        settle { !home.refresh.state.isOpening }
+        TestSupport.idleUntil { !home.refresh.state.isOpening }
         // The second page was the last one, so there is nothing more to load.
         assertFalse(home.refresh.autoLoadMore())
     }
@@ -126,12 +117,12 @@ class HomeTabTest {
     fun pullToRefreshStartsAgainFromTheFirstPage() {
         val home = openHome()
         home.refresh.autoLoadMore()
-        settle { home.records.size == 13 }
-        settle { !home.refresh.state.isOpening }
+        TestSupport.idleUntil { home.records.size == 13 }
+        TestSupport.idleUntil { !home.refresh.state.isOpening }
         TestSupport.backend.clearRequests()
 
         assertTrue(home.refresh.autoRefresh())
-        settle { home.records.size == 10 }
+        TestSupport.idleUntil { home.records.size == 10 }
         val feed = TestSupport.backend.requests().filter { it.contains("/record/publicity") }
         assertEquals(listOf("GET /api/shelter/ALL/record/publicity?pageNum=1&pageSize=10"), feed)
         assertEquals(12, home.adapter.data.count { it is MainIndexViewEntity.FunctionViewEntity })

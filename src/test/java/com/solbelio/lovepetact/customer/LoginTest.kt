@@ -40,7 +40,9 @@ class LoginTest {
 
     @Test
     fun goodPasswordReachesMainAndStoresTheToken() {
-        assertEquals(MainActivity::class.java.name, TestSupport.login().component!!.className)
+        val login = loginScreen("Officer@01")
+        assertEquals(MainActivity::class.java.name, TestSupport.nextStarted(login).component!!.className)
+        assertTrue(login.isFinishing)
 
         val info = stored()!!
         assertEquals("officer01", info.id)

@@ -2,7 +2,12 @@ package com.solbelio.lovepetact.pet
 
 import android.Manifest
 import android.app.AlertDialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +39,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,9 +53,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CertificateTest {
 
-    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil(20_000) {
+    private fun waitFor(condition: () -> Boolean) = try { TestSupport.idleUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    }
+    } } catch (e: IllegalStateException) { System.err.println("DEBUG " + TestSupport.backend.requests().takeLast(15).joinToString("\n") + "\nTOAST " + toast()); Exception().printStackTrace(); throw e }
 
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
         ?: ShadowToast.getTextOfLatestToast()
@@ -59,17 +65,19 @@ class CertificateTest {
         TestSupport.login(account, password)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        Robolectric.buildContentProvider(MediaProvider::class.java).create("media")
         ARouter.getInstance().build(RoutingTable.PetCentral.Certificate).navigation(app)
         return TestSupport.launch(CertificateActivity::class.java, shadowOf(app).nextStartedActivity).get()
     }
 
     /** The step that the wizard's navigation graph shows, once it is a [T] with its view. */
     private inline fun <reified T : Fragment> FragmentActivity.step(): T {
-        fun current() = supportFragmentManager.findFragmentById(R.id.common_fragment_content)!!
-            .childFragmentManager.primaryNavigationFragment
-        waitFor { (current() as? T)?.view != null }
-        return current() as T
+        waitFor { (currentStep(this) as? T)?.view != null }
+        return currentStep(this) as T
     }
+
+    private fun currentStep(wizard: FragmentActivity) =
+        wizard.supportFragmentManager.findFragmentById(R.id.common_fragment_content)!!.childFragmentManager.primaryNavigationFragment
 
     /** Taps [bar], waits for the wheel picker it opens to fill, and takes its first choice. */
     private fun pickFirst(bar: View) {
@@ -99,8 +107,9 @@ class CertificateTest {
         waitFor { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
         waitFor { PictureSelectionConfig.listener != null }
+        MediaProvider.files[photo.name] = photo
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply {
-            path = "file://" + photo.absolutePath
+            path = "content://media/external/images/media/${photo.name}"
             mimeType = "image/png"
         }))
         waitFor { image.tag != null }
@@ -108,6 +117,22 @@ class CertificateTest {
 
     private fun photo(name: String, content: String): File =
         File.createTempFile(name, ".png").apply { writeText(content); deleteOnExit() }
+
+    /** The media store that the picture selector's picks point into (content URIs, as on Android 10 and later). */
+    class MediaProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files.getValue(uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            val files = mutableMapOf<String, File>()
+        }
+    }
 
     /** The object key of a public URL the app sent to the server. */
     private fun keyOf(url: String) = url.substringAfterLast('/').substringBefore('?')
@@ -165,8 +190,8 @@ class CertificateTest {
         assertEquals("八大关派出所", owner.get("auditUnit").asString)
         assertEquals("八大关街道", owner.get("streetName").asString)
         assertEquals("12-301", owner.get("residenceId").asString)
-        assertArrayEquals(photos[0].readBytes(), TestSupport.backend.object("example-bucket", keyOf(owner.get("idImageFront").asString)))
-        assertArrayEquals(photos[3].readBytes(), TestSupport.backend.object("example-bucket", keyOf(owner.get("residenceImageIndex").asString)))
+        assertArrayEquals(photos[0].readBytes(), TestSupport.backend.`object`("example-bucket", keyOf(owner.get("idImageFront").asString)))
+        assertArrayEquals(photos[3].readBytes(), TestSupport.backend.`object`("example-bucket", keyOf(owner.get("residenceImageIndex").asString)))
         pet.petAddpetEtNickname.setText("大黄")
         pet.petAddpetRbGenderMale.isChecked = true
         pickFirst(pet.petAddpetSettingBirthday)
@@ -195,7 +220,7 @@ class CertificateTest {
         assertEquals("大黄", dog.get("nickname").asString)
         assertEquals("0", dog.get("gender").asString)
         assertEquals("01", dog.get("category").asString)
-        assertArrayEquals(photos[5].readBytes(), TestSupport.backend.object("example-bucket", keyOf(dog.get("side_image").asString)))
+        assertArrayEquals(photos[5].readBytes(), TestSupport.backend.`object`("example-bucket", keyOf(dog.get("side_image").asString)))
     }
 
     @Test
@@ -211,7 +236,7 @@ class CertificateTest {
 
         // agreed: with the owner on file, the owner step is skipped
         apply.petApplyCertificateSwitchLocal.isChecked = true
-        Thread.sleep(1100) // the next button ignores taps within a second of the last
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the next button ignores taps within a second
         apply.petApplyCertificateBtnNextStep.performClick()
         val pet = PetAdditionalPetFragmentBinding.bind(wizard.step<AdditionalPetFragment>().requireView())
 

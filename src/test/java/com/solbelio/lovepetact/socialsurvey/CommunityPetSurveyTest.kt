@@ -75,6 +75,12 @@ class CommunityPetSurveyTest {
         return form
     }
 
+    /** Taps submit, then lets the second pass after which its (app-wide) debouncing takes taps again. */
+    private fun submit(form: SurveyLayCommunityPetActivityBinding) {
+        form.includeView.surveyBtnSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     /** The surveys the stand-in server has stored (it has no read endpoint for them). */
     @Suppress("UNCHECKED_CAST")
     private fun storedSurveys(): List<JsonObject> {
@@ -89,7 +95,7 @@ class CommunityPetSurveyTest {
         assertEquals("金毛寻回犬", form.includeView.surveySettingPetBreed.rightText.toString())
         val before = storedSurveys().size
 
-        form.includeView.surveyBtnSubmit.performClick()
+        submit(form)
         waitFor { survey.isFinishing }
         assertEquals("提交成功", toast())
 
@@ -111,7 +117,7 @@ class CommunityPetSurveyTest {
         val form = fillSurvey(survey, "370202199001010032")
         TestSupport.backend.clearRequests()
 
-        form.includeView.surveyBtnSubmit.performClick()
+        submit(form)
         waitFor { toast() != null }
         assertEquals("请检查宠主身份证号后重试！", toast())
         assertFalse(survey.isFinishing)

@@ -22,7 +22,6 @@ import com.tencent.bugly.beta.Beta
 import com.tencent.vasdolly.helper.ChannelReaderUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,7 +89,7 @@ class BackgroundPartsTest {
     @Test
     fun webPageStartsTheX5Core() {
         assertFalse(initialized().contains(X5WebInitializer::class.java))
-        TestSupport.launch(WebBrowserActivity::class.java, Intent().putExtra("url", "${TestSupport.backend.baseUrl()}"))
+        TestSupport.launch(WebBrowserActivity::class.java, Intent().putExtra("url", TestSupport.backend.baseUrl()))
         assertTrue(initialized().contains(X5WebInitializer::class.java))
     }
 
@@ -98,6 +97,7 @@ class BackgroundPartsTest {
     fun mainKeepsLocationUpdatesRunningUntilItCloses() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val main = TestSupport.launch(MainActivity::class.java, TestSupport.login())
+        assertEquals(15_000L, shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).single().intervalMillis)
 
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 36.0671; longitude = 120.3826; time = 1_000 }
         shadowOf(locationManager).simulateLocation(here)
@@ -105,19 +105,16 @@ class BackgroundPartsTest {
         assertEquals(120.3826, LocationUtils.getLastKnownLocation()!!.longitude, 0.0)
 
         main.pause().stop().destroy()
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.23; longitude = 121.47; time = 2_000 })
-        TestSupport.idleUntil { true }
-        assertEquals(36.0671, LocationUtils.getLastKnownLocation()!!.latitude, 0.0)
+        assertTrue(shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
     @Test
     fun mainTellsWhenNoLocationProviderIsOn() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         for (provider in locationManager.allProviders) shadowOf(locationManager).setProviderEnabled(provider, false)
-        System.err.println("DBG providers " + locationManager.allProviders + " best " + locationManager.getBestProvider(android.location.Criteria(), true))
-        val m = TestSupport.launch(MainActivity::class.java, TestSupport.login())
-        System.err.println("DBG toasts " + ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast() + " dialog " + ShadowDialog.getLatestDialog() + " reg " + LocationUtils.register(1, 1, m.get()))
-        TestSupport.idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("定位请求失败，请检查定位服务是否开启", ShadowToast.getTextOfLatestToast())
+        TestSupport.launch(MainActivity::class.java, TestSupport.login())
+        // The app's ToastUtils shows its text in a view of its own.
+        TestSupport.idleUntil { ShadowToast.getLatestToast()?.view != null }
+        assertEquals(listOf("定位请求失败，请检查定位服务是否开启"), TestSupport.texts(ShadowToast.getLatestToast().view))
     }
 }

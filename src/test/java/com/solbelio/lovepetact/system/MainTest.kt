@@ -1,7 +1,9 @@
 package com.solbelio.lovepetact.system
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
@@ -15,11 +17,12 @@ import com.solbelio.lovepetact.system.presentation.defaultfragment.DefaultFragme
 import com.solbelio.lovepetact.system.presentation.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,8 +38,10 @@ class MainTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private val LOCATION = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+
     private fun main(grantLocation: Boolean = true): MainActivity {
-        if (grantLocation) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        if (grantLocation) shadowOf(app).grantPermissions(*LOCATION)
         return TestSupport.launch(MainActivity::class.java, TestSupport.login()).get()
     }
 
@@ -68,23 +73,46 @@ class MainTest {
         TestSupport.idleUntil { shown(main) is DefaultFragment }
     }
 
+    private val locations get() = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+
     @Test
-    fun grantedLocationRegistersForUpdates() {
-        main()
-        val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        assertEquals(1, manager.locationUpdateListeners.size)
+    fun grantedLocationIsFollowedWhileMainLives() {
+        shadowOf(app).grantPermissions(*LOCATION)
+        val controller = TestSupport.launch(MainActivity::class.java, TestSupport.login())
+        assertEquals(1, locations.locationUpdateListeners.size)
+        controller.pause().stop().destroy()
+        assertTrue(locations.locationUpdateListeners.isEmpty())
+    }
+
+    private fun explanation(main: MainActivity): MaterialDialog {
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is MaterialDialog } }
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().single()
+        assertTrue(TestSupport.texts(dialog.window!!.decorView)
+            .contains(main.getString(R.string.system_tip_application_request_grant_location_permission)))
+        return dialog
     }
 
     @Test
-    fun withoutLocationPermissionTheExplanationComesFirst() {
+    fun withoutLocationPermissionTheExplanationComesBeforeTheRequest() {
         val main = main(grantLocation = false)
-        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is MaterialDialog } }
-        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().single()
-        assertTrue(TestSupport.texts(dialog.window!!.decorView).contains(main.getString(R.string.system_tip_application_request_grant_location_permission)))
+        explanation(main).getActionButton(WhichButton.POSITIVE).performClick()
 
-        dialog.getActionButton(WhichButton.NEGATIVE).performClick()
-        val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        assertTrue(manager.locationUpdateListeners.isEmpty())
+        // the permission request runs in the utility library's own screen; the user grants there
+        val ask = shadowOf(app).nextStartedActivity ?: shadowOf(main).nextStartedActivity
+        shadowOf(app).grantPermissions(*LOCATION)
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(ask.component!!.className) as Class<Activity>, ask).setup().get()
+        screen.onRequestPermissionsResult(1, LOCATION, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+
+        assertEquals(1, locations.locationUpdateListeners.size)
+    }
+
+    @Test
+    fun cancellingTheExplanationAsksNothing() {
+        val main = main(grantLocation = false)
+        explanation(main).getActionButton(WhichButton.NEGATIVE).performClick()
+        assertNull(shadowOf(app).nextStartedActivity ?: shadowOf(main).nextStartedActivity)
+        assertTrue(locations.locationUpdateListeners.isEmpty())
     }
 
     @Test

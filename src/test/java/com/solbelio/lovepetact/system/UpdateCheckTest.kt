@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -30,9 +31,19 @@ class UpdateCheckTest {
     @Before
     fun freshRun() = forgetEarlierRuns()
 
-    private fun offer(): AlertDialog {
-        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
-        return ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
+    /** The update offer for [version] (an answer still on its way from an earlier test may offer another). */
+    private fun offer(version: String): AlertDialog {
+        TestSupport.idleUntil { offers(version).isNotEmpty() }
+        return offers(version).last()
+    }
+
+    private fun offers(version: String) = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+        .filter { it.isShowing && shadowOf(it).title == "发现新版本 $version" }
+
+    private fun hostOf(dialog: android.app.Dialog): Any? {
+        var c = dialog.context
+        while (c !is android.app.Activity && c is android.content.ContextWrapper) c = c.baseContext
+        return c
     }
 
     private fun checks() = TestSupport.backend.requests().count { it.contains("/api/sys/app/version/newest") }
@@ -40,8 +51,7 @@ class UpdateCheckTest {
     @Test
     fun loginOffersTheNewerVersionFromTheServer() {
         TestSupport.launch(LoginActivity::class.java)
-        val dialog = offer()
-        assertEquals("发现新版本 1.1.0", shadowOf(dialog).title)
+        val dialog = offer("1.1.0")
         assertTrue(shadowOf(dialog).isCancelable)
         assertTrue(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown)
         assertTrue(TestSupport.backend.requests().any {
@@ -50,26 +60,25 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun mainChecksAgain() {
+    fun mainOffersItAgain() {
         val toMain = TestSupport.login()
         val before = checks()
-        TestSupport.launch(MainActivity::class.java, toMain)
-        TestSupport.idleUntil { checks() > before }
+        val main = TestSupport.launch(MainActivity::class.java, toMain).get()
+        TestSupport.idleUntil { checks() > before && offers("1.1.0").any { hostOf(it) === main } }
     }
 
     @Test
     fun aForcedVersionCannotBeDismissed() {
-        TestSupport.backend
         val forced = BackendServer.start(0, forcedSeed())
         try {
             System.setProperty("lpactadm.server", forced.baseUrl())
-            TestSupport.launch(LoginActivity::class.java)
-            val dialog = offer()
-            assertEquals("发现新版本 1.2.0", shadowOf(dialog).title)
+            // not TestSupport.launch: it points the app back at the shared backend
+            Robolectric.buildActivity(LoginActivity::class.java).setup()
+            val dialog = offer("1.2.0")
             assertFalse(shadowOf(dialog).isCancelable)
             assertFalse(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown)
         } finally {
-            System.setProperty("lpactadm.server", TestSupport.backend.baseUrl())
+            TestSupport.backend // points the app back at the shared backend
             forced.stop()
         }
     }

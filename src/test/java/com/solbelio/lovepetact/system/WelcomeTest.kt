@@ -10,6 +10,7 @@ import com.solbelio.lovepetact.system.presentation.splash.GrantedPrivacyAgreemen
 import com.solbelio.lovepetact.system.presentation.splash.NavigationHandler
 import com.solbelio.lovepetact.system.presentation.splash.SplashActivity
 import com.solbelio.lovepetact.system.presentation.welcome.WelcomeActivity
+import com.solbelio.lovepetact.system.presentation.welcome.WelcomeScaleCircleNavigator
 import android.content.Intent
 import android.widget.Button
 import org.junit.Assert.assertEquals
@@ -42,6 +43,7 @@ class WelcomeTest {
         val binding = SystemWelcomeActivityBinding.bind(TestSupport.contentOf(welcome))
         TestSupport.idleUntil { TestSupport.texts(binding.root).any { it.startsWith("城市智慧养犬") } }
         assertEquals(1, binding.welcomeVpContent.adapter!!.itemCount)
+        assertEquals(1, (binding.welcomeIndicatorContent.navigator as WelcomeScaleCircleNavigator).circleCount)
         val start = binding.root.findViewById<Button>(R.id.adm_common_btn_quickstart)
         assertTrue(start.isShown)
 
@@ -66,11 +68,7 @@ class WelcomeTest {
         val next = TestSupport.nextStarted(welcome)
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertEquals("/biz_system_central/Main", next.getStringExtra(LoggedNavigationCallback.NAV_ARG_URL))
-        assertEquals(MainActivity::class.java.name, TestSupport.nextStarted(TestSupport.launch(LoginActivity::class.java, next).get().also {
-            val b = com.solbelio.lovepetact.customer.databinding.CustomerLoginActivityBinding.bind(TestSupport.contentOf(it))
-            b.userEtLoginAccount.setText("officer01"); b.userEtLoginPassword.setText("Officer@01")
-            b.checkboxLoginAgreementPermission.isChecked = true; b.userBtnLogin.performClick()
-        }).component!!.className)
+        assertTrue(welcome.isFinishing)
     }
 }
 

@@ -68,12 +68,16 @@ class PetRecognitionTest {
         return Bitmap.createBitmap(pixels, 299, 299, Bitmap.Config.ARGB_8888)
     }
 
-    private fun breedNames(): List<String> =
-        SQLiteDatabase.openDatabase(app.getDatabasePath("lovepetact.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+    /** The breed names in the database that the app ships (the asset Room copies on first use). */
+    private fun shippedBreedNames(): List<String> {
+        val copy = java.io.File(app.cacheDir, "shipped.db")
+        app.assets.open("lovepetact_pre.db").use { input -> copy.outputStream().use { input.copyTo(it) } }
+        return SQLiteDatabase.openDatabase(copy.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT name_zh FROM t_pet_breed", null).use { c ->
                 generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
             }
         }
+    }
 
     @Test
     fun photoFromTheGalleryIsRecognisedAndShownOnTheResultScreen() {
@@ -105,7 +109,7 @@ class PetRecognitionTest {
         val adapter = list.adapter as PetBreedListAdapter
         TestSupport.idleUntil { adapter.data.isNotEmpty() }
 
-        val names = breedNames()
+        val names = shippedBreedNames()
         assertEquals(12, names.size)
         assertEquals(names, adapter.data.map { it.name })
         TestSupport.idleUntil { TestSupport.texts(list).isNotEmpty() }

@@ -1,6 +1,5 @@
 package com.solbelio.lovepetact.adm.kernel
 
-import android.os.Looper
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelFeedbackActivityBinding
 import com.solbelio.lovepetact.adm.kernel.ui.feedback.FeedbackActivity
@@ -10,18 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J24: feedback, opened from the mine tab, is posted as typed and the server's answer is shown. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
-
-    private fun settle(condition: () -> Boolean) = TestSupport.idleUntil(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
-    }
 
     /** The text of the latest toast; the app's ToastUtils shows its text in a view of its own. */
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
@@ -34,7 +26,7 @@ class FeedbackTest {
         val binding = KernelFeedbackActivityBinding.bind(TestSupport.contentOf(page))
         binding.admKernelFeedbackEt.setText(text)
         binding.admKernelFeedbackBtn.performClick()
-        settle { toast() != null }
+        TestSupport.idleUntil { toast() != null }
         return page
     }
 

@@ -37,6 +37,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class OwnerVerifyReviewTest {
 
+    /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
+    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
+        ?: ShadowToast.getTextOfLatestToast()
+
     private fun settle(condition: () -> Boolean) =
         TestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
@@ -67,6 +71,10 @@ class OwnerVerifyReviewTest {
         get.setRequestProperty("authorization", token)
         return JsonParser.parseString(get.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
     }
+
+    private fun serverIds(pageNum: Int, state: Int) =
+        serverGet("api/adm/ownerverifies?pageNum=$pageNum&pageSize=10&state=$state").getAsJsonArray("list")
+            .map { it.asJsonObject.get("idNum").asString }
 
     private fun serverVerify(idNum: String) = serverGet("api/adm/ownerverify?ov_id=$idNum")
 
@@ -104,16 +112,14 @@ class OwnerVerifyReviewTest {
     @Test
     fun thePendingTabListsTheServersPendingRequestsAndTheListPages() {
         val (binding, adapter) = openList()
-        // The first tab lists every request: 12 in the seed, on two pages of 10.
+        // The first tab lists every request (12 in the seed), ten a page.
         settle { adapter.data.size == 10 }
         binding.commonListRefreshView.autoLoadMore()
-        settle { adapter.data.size == 12 }
-        assertTrue(TestSupport.backend.requests().any { it.contains("api/adm/ownerverifies?pageNum=2") })
+        settle { adapter.data.size > 10 }
+        assertEquals(serverIds(1, 0) + serverIds(2, 0), adapter.data.map { it.idNum })
 
         selectTab(binding, adapter, 1)
-        val pending = serverGet("api/adm/ownerverifies?pageNum=1&pageSize=50&state=1").getAsJsonArray("list")
-            .map { it.asJsonObject.get("idNum").asString }
-        assertEquals(pending, adapter.data.map { it.idNum })
+        assertEquals(serverIds(1, 1), adapter.data.map { it.idNum })
         assertTrue(TestSupport.texts(binding.commonListContentView).contains("待审核"))
     }
 
@@ -158,7 +164,7 @@ class OwnerVerifyReviewTest {
     fun aRejectionWithoutAReasonIsRefusedAndTheRequestStaysPending() {
         val detail = openDetail("37020219900201012X")
         reject(detail, "")
-        settle { ShadowToast.getTextOfLatestToast() == "请填写驳回原因" }
+        settle { toast() == "请填写驳回原因" }
         assertEquals(View.GONE, detail.admKernelOvState.visibility)
         assertEquals(View.VISIBLE, detail.admKernelOvStateAction.visibility)
         assertEquals(1, serverVerify("37020219900201012X").get("auditStatus").asInt)

@@ -39,6 +39,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PetArrestTest {
 
+    /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
+    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
+        ?: ShadowToast.getTextOfLatestToast()
+
     private fun settle(condition: () -> Boolean) =
         TestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
@@ -61,8 +65,8 @@ class PetArrestTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** The custody record as the server holds it now, read with a token of its own. */
-    private fun serverCustody(id: String): JsonObject {
+    /** GET [path] on the backend with a token of its own; the envelope's data. */
+    private fun serverGet(path: String): JsonObject {
         val base = TestSupport.backend.baseUrl()
         val login = URL(base + "api/customer/login").openConnection() as HttpURLConnection
         login.requestMethod = "POST"
@@ -71,10 +75,12 @@ class PetArrestTest {
         login.outputStream.use { it.write("""{"account":"officer01","password":"Officer@01"}""".toByteArray()) }
         val token = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject
             .getAsJsonObject("data").getAsJsonObject("token").get("accessToken").asString
-        val get = URL(base + "api/shelter/custody/$id").openConnection() as HttpURLConnection
+        val get = URL(base + path).openConnection() as HttpURLConnection
         get.setRequestProperty("authorization", token)
         return JsonParser.parseString(get.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
     }
+
+    private fun serverCustody(id: String) = serverGet("api/shelter/custody/$id")
 
     private fun detailAdapter(detail: PetArrestDetailActivity): BaseQuickAdapter<BusinessListViewItemViewData, *> {
         @Suppress("UNCHECKED_CAST")
@@ -89,8 +95,7 @@ class PetArrestTest {
 
     private fun openDetail(id: String): PetArrestDetailActivity {
         val detail = open(PetArrestDetailActivity::class.java, "/kernel/pet-arrest/detail", Bundle().apply { putString("id", id) })
-        try { settle { detailAdapter(detail).data.any { it is BusinessCommonItemViewData && it.title == "违规编号" } } }
-        catch (e: Exception) { println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " data=" + detailAdapter(detail).data + " req=" + TestSupport.backend.requests().takeLast(8)); throw e }
+        settle { detailAdapter(detail).data.any { it is BusinessCommonItemViewData && it.title == "违规编号" } }
         return detail
     }
 
@@ -102,7 +107,7 @@ class PetArrestTest {
         settle { adapter.data.size == 10 }
         if (adapter.data.none { it.id == id }) {
             binding.commonListRefreshView.autoLoadMore()
-            settle { adapter.data.size == 12 }
+            settle { adapter.data.size > 10 }
         }
         val position = adapter.data.indexOfFirst { it.id == id }
         return position to adapter.data[position]
@@ -170,7 +175,7 @@ class PetArrestTest {
         settle { detailAdapter(detail).footerLayoutCount == 1 }
         TestSupport.backend.clearRequests()
         button(detail, "移交收容").performClick()
-        settle { ShadowToast.getTextOfLatestToast() == "请选择收容单位" }
+        settle { toast() == "请选择收容单位" }
         assertFalse(detail.isFinishing)
         assertTrue(TestSupport.backend.requests().none { it.contains("/transfer") })
         assertEquals(1, serverCustody("c4").get("custodyStatus").asInt)

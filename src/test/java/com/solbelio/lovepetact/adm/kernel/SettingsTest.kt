@@ -1,6 +1,5 @@
 package com.solbelio.lovepetact.adm.kernel
 
-import android.os.Looper
 import android.widget.TextView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.CacheDoubleStaticUtils
@@ -21,19 +20,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** J25: settings, opened from the mine tab: version, cache, help, about and logging out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-
-    private fun settle(condition: () -> Boolean) = TestSupport.idleUntil(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
-    }
 
     /** The text of the latest toast; the app's ToastUtils shows its text in a view of its own. */
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
@@ -49,28 +41,27 @@ class SettingsTest {
     @Test
     fun showsTheVersionAndMarksANewerOne() {
         val (_, binding) = open()
-        val marked = { TestSupport.texts(binding.admKernelSettingVersion).size == 2 &&
-            findTexts(binding.admKernelSettingVersion).any { it.compoundDrawables[2] != null } }
-        settle { marked() }
+        val row = binding.admKernelSettingVersion
+        // The server's newest version (110) is above the app's, so the version row gets the marker.
+        TestSupport.idleUntil {
+            (0 until row.childCount).map { row.getChildAt(it) }.any { it is TextView && it.compoundDrawables[2] != null }
+        }
         assertEquals(listOf("版本更新", AppUtils.getAppVersionName()), TestSupport.texts(binding.admKernelSettingVersion))
         assertTrue(TestSupport.backend.requests().any { it.startsWith("GET /api/sys/app/version/newest?package-id=com.solbelio.lovepetact.adm") })
     }
-
-    private fun findTexts(root: android.view.ViewGroup): List<TextView> =
-        (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<TextView>()
 
     @Test
     fun clearingTheCacheEmptiesIt() {
         val (page, binding) = open()
         File(page.cacheDir, "images").apply { mkdirs() }.resolve("cover.jpg").writeBytes(ByteArray(3 * 1024))
         binding.admKernelSettingCleanCache.performClick()
-        settle { toast()?.startsWith("清理了") == true }
+        TestSupport.idleUntil { toast()?.startsWith("清理了") == true }
         assertTrue(toast()!!, Regex("清理了[0-9.,]+ kB缓存").matches(toast()!!))
         assertEquals(0, page.cacheDir.listFiles()!!.size)
 
         ShadowToast.reset()
         binding.admKernelSettingCleanCache.performClick()
-        settle { toast() != null }
+        TestSupport.idleUntil { toast() != null }
         assertEquals("清理了0缓存", toast())
     }
 

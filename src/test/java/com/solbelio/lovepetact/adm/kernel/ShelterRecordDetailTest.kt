@@ -1,7 +1,6 @@
 package com.solbelio.lovepetact.adm.kernel
 
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solbelio.lovepetact.adm.TestSupport
@@ -19,18 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J20 a shelter record's detail, as the home feed opens it with the record id; J23 its photos full screen. */
 @RunWith(RobolectricTestRunner::class)
 class ShelterRecordDetailTest {
-
-    private fun settle(condition: () -> Boolean) = TestSupport.idleUntil(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
-    }
 
     /** The text of the latest toast; the app's ToastUtils shows its text in a view of its own. */
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
@@ -54,7 +46,7 @@ class ShelterRecordDetailTest {
     @Test
     fun showsThePetItsFormerOwnerAndTheShelter() {
         val detail = openDetail("r9")
-        settle { rows(detail).isNotEmpty() }
+        TestSupport.idleUntil { rows(detail).isNotEmpty() }
         val rows = rows(detail)
         assertEquals(listOf("宠物信息", "原犬主信息", "宠物去向", "宠物图库"),
             rows.filterIsInstance<BusinessTitleItemViewData>().map { it.title })
@@ -67,7 +59,7 @@ class ShelterRecordDetailTest {
     @Test
     fun aRecordWithoutPetShowsOnlyWhereTheDogWent() {
         val detail = openDetail("r13")
-        settle { rows(detail).isNotEmpty() }
+        TestSupport.idleUntil { rows(detail).isNotEmpty() }
         val rows = rows(detail)
         assertEquals(listOf("宠物去向"), rows.filterIsInstance<BusinessTitleItemViewData>().map { it.title })
         assertEquals(listOf("青岛市动物收容中心"), value(rows, "收容单位"))
@@ -76,7 +68,7 @@ class ShelterRecordDetailTest {
     @Test
     fun anUnknownRecordShowsTheServersAnswer() {
         val detail = openDetail("r99")
-        settle { toast() != null }
+        TestSupport.idleUntil { toast() != null }
         assertEquals("收容记录不存在", toast())
         assertTrue(rows(detail).isEmpty())
     }
@@ -84,27 +76,27 @@ class ShelterRecordDetailTest {
     @Test
     fun pullingDownLoadsTheRecordAgain() {
         val detail = openDetail("r9")
-        settle { rows(detail).isNotEmpty() }
+        TestSupport.idleUntil { rows(detail).isNotEmpty() }
         TestSupport.backend.clearRequests()
         val refresh = detail.findViewById<SwipeRefreshLayout>(R.id.kernel_pet_shelter_record_detail_refresh)
         // What the swipe gesture does: the spinner shows and the listener (the activity) is called.
         refresh.isRefreshing = true
         detail.onRefresh()
-        settle { !refresh.isRefreshing }
+        TestSupport.idleUntil { !refresh.isRefreshing }
         assertTrue(TestSupport.backend.requests().contains("GET /api/shelter/record/r9"))
     }
 
     @Test
     fun aGalleryPhotoOpensFullScreen() {
         val detail = openDetail("r9")
-        settle { rows(detail).isNotEmpty() }
+        TestSupport.idleUntil { rows(detail).isNotEmpty() }
         val gallery = rows(detail).filterIsInstance<BusinessImageItemViewData>().single()
         val position = rows(detail).indexOf(gallery)
         list(detail).scrollToPosition(position)
-        settle { list(detail).findViewHolderForAdapterPosition(position) != null }
+        TestSupport.idleUntil { list(detail).findViewHolderForAdapterPosition(position) != null }
         val photos = list(detail).findViewHolderForAdapterPosition(position)!!.itemView
             .findViewById<RecyclerView>(R.id.kernel_rv_group_listview_image)
-        settle { photos.findViewHolderForAdapterPosition(0) != null }
+        TestSupport.idleUntil { photos.findViewHolderForAdapterPosition(0) != null }
         photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val open = TestSupport.nextStarted(detail)
@@ -113,7 +105,7 @@ class ShelterRecordDetailTest {
 
         val viewer = TestSupport.launch(ImageViewerActivity::class.java, open).get()
         val image = viewer.findViewById<com.solbelio.lovepetact.adm.kernel.ui.imageviewer.view.PinchImageView>(R.id.adm_kernel_image_viewer_view)
-        settle { image.drawable != null }
+        TestSupport.idleUntil { image.drawable != null }
         assertNotNull(image.drawable)
         assertFalse(viewer.isFinishing)
     }

@@ -26,7 +26,8 @@ class ApplyCertificationViewModel @Inject constructor(
     private val getAllowCreatedPetUseCase: GetAllowCreatedPetUseCase,
 ) : BaseViewModel() {
 
-    val eventNavigation = SingleLiveEvent<Master>()
+    // The master is null when the caller has no owner profile yet; the fragment then opens the owner step.
+    val eventNavigation = SingleLiveEvent<Master?>()
 
     private val _viewStates = MutableLiveData<ApplyCertificationConfigRespBody>()
     val viewStates: LiveData<ApplyCertificationConfigRespBody> = _viewStates

@@ -44,7 +44,7 @@ class PetArrestDetailViewModel @Inject constructor(
     /**
      * Fires with no value; observers only learn that the record is ARRESTED.
      */
-    val mViewActionVisibility = SingleLiveEvent<Void>()
+    val mViewActionVisibility = SingleLiveEvent<Void?>()
 
     val mViewNavPetCriminalEvent = SingleLiveEvent<String>()
 
