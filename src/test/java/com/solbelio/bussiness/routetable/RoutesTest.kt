@@ -13,6 +13,7 @@ import com.solbelio.lovepetact.system.presentation.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class RoutesTest {
 
     @Before
+    @After
     fun freshRun() = forgetEarlierRuns()
 
     /** Any plain screen to navigate from. */
@@ -79,7 +81,10 @@ class RoutesTest {
     }
 }
 
-/** The app keeps its login and settings in process-wide caches, which outlive one test's application. */
+/**
+ * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
+ * outlive one test's application; they are emptied before and after each test.
+ */
 private fun forgetEarlierRuns() {
     com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
     com.blankj.utilcode.util.SPUtils.getInstance().clear()

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast
 class LoginTest {
 
     @Before
+    @After
     fun freshRun() = forgetEarlierRuns()
 
     private fun stored() = CacheDoubleStaticUtils.getSerializable("authentication") as AuthenticationInfo?
@@ -77,7 +79,10 @@ class LoginTest {
     }
 }
 
-/** The app keeps its login and settings in process-wide caches, which outlive one test's application. */
+/**
+ * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
+ * outlive one test's application; they are emptied before and after each test.
+ */
 private fun forgetEarlierRuns() {
     com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
     com.blankj.utilcode.util.SPUtils.getInstance().clear()

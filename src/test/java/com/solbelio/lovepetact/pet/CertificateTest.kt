@@ -122,8 +122,12 @@ class CertificateTest {
     class MediaProvider : ContentProvider() {
         override fun onCreate() = true
         override fun getType(uri: Uri) = "image/png"
+        // Robolectric can't close a descriptor on JDK 17 (java.io is not opened to it), so these
+        // read-only ones are left open.
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(files.getValue(uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+            object : ParcelFileDescriptor(open(files.getValue(uri.lastPathSegment!!), MODE_READ_ONLY)) {
+                override fun close() {}
+            }
         override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0

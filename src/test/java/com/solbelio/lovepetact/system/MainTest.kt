@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast
 class MainTest {
 
     @Before
+    @After
     fun freshRun() = forgetEarlierRuns()
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -71,6 +73,7 @@ class MainTest {
         bnv.menu.add(0, R.id.nav_main_nearby, 2, "")
         bnv.selectedItemId = R.id.nav_main_nearby
         TestSupport.idleUntil { shown(main) is DefaultFragment }
+        assertEquals(32, TestSupport.texts(shown(main)!!.requireView()).single().length) // its placeholder id
     }
 
     private val locations get() = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
@@ -125,7 +128,10 @@ class MainTest {
     }
 }
 
-/** The app keeps its login and settings in process-wide caches, which outlive one test's application. */
+/**
+ * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
+ * outlive one test's application; they are emptied before and after each test.
+ */
 private fun forgetEarlierRuns() {
     com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
     com.blankj.utilcode.util.SPUtils.getInstance().clear()

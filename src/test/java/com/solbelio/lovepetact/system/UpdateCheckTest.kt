@@ -14,6 +14,7 @@ import com.xuexiang.xupdate.entity.UpdateEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,7 @@ import java.nio.file.Files
 class UpdateCheckTest {
 
     @Before
+    @After
     fun freshRun() = forgetEarlierRuns()
 
     /** The update offer for [version] (an answer still on its way from an earlier test may offer another). */
@@ -113,7 +115,10 @@ class UpdateCheckTest {
     }
 }
 
-/** The app keeps its login and settings in process-wide caches, which outlive one test's application. */
+/**
+ * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
+ * outlive one test's application; they are emptied before and after each test.
+ */
 private fun forgetEarlierRuns() {
     com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
     com.blankj.utilcode.util.SPUtils.getInstance().clear()

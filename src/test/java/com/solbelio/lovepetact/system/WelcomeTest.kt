@@ -15,6 +15,7 @@ import android.content.Intent
 import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,9 @@ class WelcomeTest {
         forgetEarlierRuns()
         SPUtils.getInstance().put(GrantedPrivacyAgreementHandler.CONF_GRANTED_PRIVACY_AGREEMENT_KEY, 1L)
     }
+
+    @After
+    fun leaveNoTrace() = forgetEarlierRuns()
 
     private fun fromSplash(): Intent = TestSupport.nextStarted(TestSupport.launch(SplashActivity::class.java).get())
 
@@ -72,7 +76,10 @@ class WelcomeTest {
     }
 }
 
-/** The app keeps its login and settings in process-wide caches, which outlive one test's application. */
+/**
+ * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
+ * outlive one test's application; they are emptied before and after each test.
+ */
 private fun forgetEarlierRuns() {
     com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
     com.blankj.utilcode.util.SPUtils.getInstance().clear()
