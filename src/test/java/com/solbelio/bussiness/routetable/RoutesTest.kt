@@ -8,6 +8,7 @@ import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.adm.kernel.ui.feedback.FeedbackActivity
 import com.solbelio.lovepetact.customer.presentation.login.LoginActivity
 import com.solbelio.lovepetact.customer.presentation.minefragment.MineFragment
+import com.solbelio.lovepetact.system.presentation.codescan.QRCodeScanningActivity
 import com.solbelio.lovepetact.system.presentation.webbrowser.WebBrowserActivity
 import com.solbelio.lovepetact.system.presentation.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
@@ -39,11 +40,16 @@ class RoutesTest {
         val next = shadowOf(origin).nextStartedActivity
         assertEquals(WebBrowserActivity::class.java.name, next.component!!.className)
         assertEquals("http://example.test/page", next.getStringExtra("url"))
+
+        // for a result, as the violation form asks the scanner for a plate id
+        AppRouteHelper.buildNavPostcard(RoutingTable.SystemCentral.QRCodeScanning).navigation(origin, 2)
+        val forResult = shadowOf(origin).nextStartedActivityForResult
+        assertEquals(QRCodeScanningActivity::class.java.name, forResult.intent.component!!.className)
+        assertEquals(2, forResult.requestCode)
     }
 
     @Test
     fun aFragmentRouteReturnsItsFragment() {
-        TestSupport.backend
         val fragment = AppRouteHelper.buildNavPostcard(RoutingTable.UserCentral.MineFragment).withInt("k", 7).navigation()
         assertTrue(fragment is MineFragment)
         assertEquals(7, (fragment as MineFragment).requireArguments().getInt("k"))

@@ -151,12 +151,7 @@ class PetCriminalCreateTest {
 
         binding(report).commonContentView.confirmButton.performClick()
 
-        try { TestSupport.idleUntil(30_000) { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true } } catch (e: IllegalStateException) {
-            println("DEBUG2 toast=" + toast() + " dialog=" + ShadowDialog.getLatestDialog() + " reqs=" + TestSupport.backend.requests())
-            val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(report) as com.solbelio.frame.arch.mvvm.BaseViewModel
-            vm.failureLiveData.value?.printStackTrace(System.out)
-            throw e
-        }
+        TestSupport.idleUntil(30_000) { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         assertTrue(TestSupport.texts(dialog.window!!.decorView).contains("暂扣犬只，移交收容所检疫"))
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
@@ -226,17 +221,7 @@ class PetCriminalCreateTest {
         Robolectric.buildContentProvider(MediaProvider::class.java).create("media")
         val report = TestSupport.launch(PetCriminalCreateActivity::class.java).get()
         if (mapTiles) {
-            try { TestSupport.idleUntil(30_000) { TestSupport.texts(TestSupport.contentOf(report)).contains("山东省青岛市市南区香港中路10号") } }
-            catch (e: IllegalStateException) {
-                println("DEBUG toast=" + toast())
-                val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(report) as com.solbelio.frame.arch.mvvm.BaseViewModel
-                vm.failureLiveData.value?.printStackTrace(System.out)
-                println("DEBUG state=" + (vm as com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create.PetCriminalCreateViewModel).viewStates.value)
-                println("DEBUG texts=" + TestSupport.texts(TestSupport.contentOf(report)))
-                Thread.getAllStackTraces().forEach { (t, st) -> if (st.any { it.className.contains("Mapnik") || it.className.contains("glide") }) { println("THREAD " + t.name); st.take(30).forEach { println("   " + it) } } }
-                (vm.failureLiveData.value?.cause as? com.bumptech.glide.load.engine.GlideException)?.rootCauses?.forEach { it.printStackTrace(System.out) }
-                throw e
-            }
+            TestSupport.idleUntil(30_000) { TestSupport.texts(TestSupport.contentOf(report)).contains("山东省青岛市市南区香港中路10号") }
         }
         return report
     }

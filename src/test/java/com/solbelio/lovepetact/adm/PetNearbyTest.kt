@@ -5,7 +5,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import cn.com.heaton.blelibrary.ble.Ble
 import cn.com.heaton.blelibrary.ble.callback.BleScanCallback
 import cn.com.heaton.blelibrary.ble.model.BleDevice
 import com.afollestad.materialdialogs.MaterialDialog
@@ -41,29 +40,12 @@ class PetNearbyTest {
         assertEquals(PetNearbyActivity::class.java.name, started.intent.component!!.className)
 
         val nearby = TestSupport.launch(PetNearbyActivity::class.java, started.intent).get()
-        val ble = nearby.mAppBleProvider.mAppBluetooth
-        run {
-            val f = PetNearbyActivity::class.java.getDeclaredField("mBLEScanCallback\$delegate").apply { isAccessible = true }
-            val inner = (f.get(nearby) as Lazy<BleScanCallback<BleDevice>>).value
-            f.set(nearby, lazyOf(object : BleScanCallback<BleDevice>() {
-                override fun onLeScan(device: BleDevice?, rssi: Int, scanRecord: ByteArray?) = inner.onLeScan(device, rssi, scanRecord)
-                override fun onStart() { Exception("DEBUG START " + android.os.SystemClock.uptimeMillis()).printStackTrace(System.out); inner.onStart() }
-                override fun onStop() { Exception("DEBUG STOP " + android.os.SystemClock.uptimeMillis()).printStackTrace(System.out); inner.onStop() }
-            }))
-            println("DEBUG after launch t=" + android.os.SystemClock.uptimeMillis() + " scanning=" + ble.isScanning)
-        }
-        for (i in 0 until 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            println("DEBUG t=" + android.os.SystemClock.uptimeMillis() + " scanning=" + ble.isScanning)
-        }
-        println("DEBUG adapter=" + android.bluetooth.BluetoothAdapter.getDefaultAdapter() + " enabled=" + android.bluetooth.BluetoothAdapter.getDefaultAdapter()?.isEnabled + " toast=" + org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it) } + " granted=" + com.blankj.utilcode.util.PermissionUtils.isGranted(*com.solbelio.business.constant.AppConstant.PERMISSION_BLUETOOTH_GROUP) + " next=" + shadowOf(nearby).peekNextStartedActivity())
-        assertTrue(ble.isScanning)
-        // The radio stand-in finds nothing by itself: two tags answer the scan, then it ends.
-        scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:01"), -48, null)
-        scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:FF"), -70, null)
-        ble.stopScan()
+        tagsAnswerTheScan(nearby, "A4:C1:38:F0:A0:01", "A4:C1:38:F0:A0:FF")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)) // the list's auto refresh, then the scan period
         val list = nearby.findViewById<RecyclerView>(R.id.kernel_pt_nearby_listview)
+        try {
         TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("旺财(中华田园犬)", "未找到A4C138F0A0FF的详细信息")) }
+        } catch (e: IllegalStateException) { debug(list, nearby); throw e }
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("旺财(中华田园犬)") }.performClick()
         assertTrue(nearby.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(nearby).resultCode)
@@ -73,14 +55,39 @@ class PetNearbyTest {
         TestSupport.idleUntil { TestSupport.texts(TestSupport.contentOf(report)).containsAll(listOf("旺财", "赵敏", "13805320101")) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun scanCallback(ble: Ble<BleDevice>): BleScanCallback<BleDevice> =
-        Ble::class.java.getDeclaredField("scanCallback").apply { isAccessible = true }.get(ble) as BleScanCallback<BleDevice>
+    /**
+     * The radio stand-in finds nothing by itself, so the given tags answer as soon as the screen's
+     * scan starts. (The scan is started by the refresh layout's auto refresh; in Robolectric that
+     * step also runs the fake clock past the stand-in's 10 s scan period, so the tags can't be
+     * handed over between the start and the end of the scan from outside.)
+     */
+    private fun tagsAnswerTheScan(nearby: PetNearbyActivity, vararg addresses: String) {
+        val field = PetNearbyActivity::class.java.getDeclaredField("mBLEScanCallback\$delegate").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val screens = (field.get(nearby) as Lazy<BleScanCallback<BleDevice>>).value
+        field.set(nearby, lazyOf(object : BleScanCallback<BleDevice>() {
+            override fun onStart() {
+                screens.onStart()
+                addresses.forEach { screens.onLeScan(BleDevice(it), -50, null) }
+            }
+            override fun onLeScan(device: BleDevice?, rssi: Int, scanRecord: ByteArray?) = screens.onLeScan(device, rssi, scanRecord)
+            override fun onStop() = screens.onStop()
+            override fun onScanFailed(errorCode: Int) = screens.onScanFailed(errorCode)
+        }))
+    }
 
     private fun chooseFromSheet(title: String) {
         TestSupport.idleUntil { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
         val list = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView()
         TestSupport.idleUntil { list.childCount > 0 }
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains(title) }.performClick()
+    }
+
+    private fun debug(list: androidx.recyclerview.widget.RecyclerView, activity: android.app.Activity) {
+        println("DEBUG items=" + list.adapter?.itemCount + " children=" + list.childCount + " texts=" + TestSupport.texts(list) + " reqs=" + TestSupport.backend.requests())
+        val data = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+        println("DEBUG data=" + data)
+        val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity) as com.solbelio.frame.arch.mvvm.BaseViewModel
+        vm.failureLiveData.value?.printStackTrace(System.out)
     }
 }

@@ -36,8 +36,9 @@ class PlateDetailTest {
     fun unknownPlateShowsTheFailureAndNoData() {
         TestSupport.login()
         val plate = TestSupport.launch(PlateDetailActivity::class.java, Intent().putExtra("data", "FFFFFFFFFFFF")).get()
+        // The plate and its extended information are fetched side by side; whichever fails first is shown.
         TestSupport.idleUntil { toast() != null }
-        assertEquals("获取宠牌信息失败", toast())
+        assertTrue(toast() in listOf("获取宠牌信息失败", "无法获取犬牌信息!"))
         assertTrue(TestSupport.texts(TestSupport.contentOf(plate)).none { it == "FFFFFFFFFFFF" })
     }
 

@@ -18,6 +18,13 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
+    /** Robolectric keeps the app's preference and cache statics between tests: start from a cold install. */
+    @org.junit.Before
+    fun coldInstall() {
+        SPUtils.getInstance().clear()
+        com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
+    }
+
     private fun consentDialog(): MaterialDialog {
         TestSupport.idleUntil { ShadowDialog.getLatestDialog() is MaterialDialog }
         return ShadowDialog.getLatestDialog() as MaterialDialog

@@ -1,7 +1,6 @@
 package com.solbelio.lovepetact.message
 
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -10,7 +9,6 @@ import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.message.presentation.list.ListActivity
 import com.solbelio.lovepetact.message.ui.adapter.MessageListAdapter
 import com.solbelio.lovepetact.system.presentation.webbrowser.WebBrowserActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,11 +22,6 @@ import org.robolectric.shadows.ShadowToast
 /** J28: the message list pages through api/messages; a web message opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListTest {
-
-    /** Waits while the main looper's clock moves on, so delayed posts (auto refresh) run too. */
-    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    }
 
     /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
@@ -50,13 +43,13 @@ class MessageListTest {
     fun listsTheFirstPageThenLoadingMoreAppendsTheNext() {
         val list = openList()
         val adapter = list.adapter()
-        waitFor { adapter.data.isNotEmpty() }
+        TestSupport.idleUntil { adapter.data.isNotEmpty() }
         // officer01 sees the 11 messages to everyone and 2 of his own, newest first
         assertEquals((13 downTo 4).map { "m$it" }, adapter.data.map { it.msgId })
 
         val refresh = list.findViewById<SmartRefreshLayout>(R.id.adm_message_message_refresh)
         refresh.autoLoadMore()
-        waitFor { adapter.data.size > 10 && !refresh.isLoading }
+        TestSupport.idleUntil { adapter.data.size > 10 && !refresh.isLoading }
         assertEquals((13 downTo 1).map { "m$it" }, adapter.data.map { it.msgId })
         assertEquals(1, TestSupport.backend.requests().count { it.startsWith("GET /api/messages?pageNum=2") })
     }
@@ -66,7 +59,7 @@ class MessageListTest {
         val list = openList()
         val adapter = list.adapter()
         val rows = list.findViewById<RecyclerView>(R.id.adm_message_message_rv)
-        waitFor { adapter.data.isNotEmpty() && rows.childCount > 2 }
+        TestSupport.idleUntil { adapter.data.isNotEmpty() && rows.childCount > 2 }
 
         rows.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.msgId == "m11" })!!.itemView.performClick()
         val web = TestSupport.nextStarted(list)

@@ -53,9 +53,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CertificateTest {
 
-    private fun waitFor(condition: () -> Boolean) = try { TestSupport.idleUntil(20_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    } } catch (e: IllegalStateException) { System.err.println("DEBUG " + TestSupport.backend.requests().takeLast(15).joinToString("\n") + "\nTOAST " + toast()); Exception().printStackTrace(); throw e }
+    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil(20_000, condition = condition)
 
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
         ?: ShadowToast.getTextOfLatestToast()
@@ -139,7 +137,7 @@ class CertificateTest {
     }
 
     /** The object key of a public URL the app sent to the server. */
-    private fun keyOf(url: String) = url.substringAfterLast('/').substringBefore('?')
+    private fun keyOf(url: String) = url.substringBefore('?').substringAfterLast('/')
 
     private fun store(): Any = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(TestSupport.backend)
 

@@ -1,14 +1,12 @@
 package com.solbelio.lovepetact.pet
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.pet.databinding.PetCertificateViewActivityBinding
 import com.solbelio.lovepetact.pet.presentation.certificateview.CertificateViewActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +18,6 @@ import org.robolectric.shadows.ShadowToast
 /** J34: the licence view reads sys/getScanningInfo for an id, or for the petCard of a scanned URL. */
 @RunWith(RobolectricTestRunner::class)
 class CertificateViewTest {
-
-    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    }
 
     /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
@@ -42,7 +36,7 @@ class CertificateViewTest {
     @Test
     fun aScannedUrlShowsTheServersLicence() {
         val licence = openLicence(bundleOf("data" to "https://lpa.example/h5/cert?petCard=QD2024000101"))
-        waitFor { licence.number().isNotEmpty() }
+        TestSupport.idleUntil { licence.number().isNotEmpty() }
         val card = licence.includeContentView.includeDetailView
         assertEquals("QD2024000101", licence.number())
         assertEquals("旺财", card.certificateTvPetNickname.text.toString())
@@ -55,12 +49,12 @@ class CertificateViewTest {
     @Test
     fun anIdWinsOverAScannedUrlAndAnUnknownLicenceIsRefused() {
         val licence = openLicence(bundleOf("id" to "QD2024000102", "data" to "https://lpa.example/h5/cert?petCard=QD2024000101"))
-        waitFor { licence.number().isNotEmpty() }
+        TestSupport.idleUntil { licence.number().isNotEmpty() }
         assertEquals("QD2024000102", licence.number())
         assertEquals("豆豆", licence.includeContentView.includeDetailView.certificateTvPetNickname.text.toString())
 
         val unknown = openLicence(bundleOf("data" to "https://lpa.example/h5/cert?petCard=QD0000000000"))
-        waitFor { toast() == "未找到该电子犬证" }
+        TestSupport.idleUntil { toast() == "未找到该电子犬证" }
         assertEquals("", unknown.number())
     }
 }

@@ -1,6 +1,5 @@
 package com.solbelio.lovepetact.pet
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -8,7 +7,6 @@ import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.pet.presentation.ruleviolation.RuleViolationBillboardActivity
 import com.solbelio.lovepetact.pet.presentation.ruleviolation.RuleViolationRecordAdapter
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RuleViolationBillboardTest {
 
-    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    }
-
     @Test
     fun theBillboardPagesAndARefreshStartsAgainFromPageOne() {
         TestSupport.login()
@@ -34,16 +28,16 @@ class RuleViolationBillboardTest {
         val refresh = board.findViewById<SmartRefreshLayout>(R.id.ruleviolation_refresh_content)
         val newestFirst = (12 downTo 1).map { "QD20240002%02d".format(it) }
 
-        waitFor { adapter.data.isNotEmpty() && !refresh.isRefreshing }
+        TestSupport.idleUntil { adapter.data.isNotEmpty() && !refresh.isRefreshing }
         assertEquals(newestFirst.take(10), adapter.data.map { it.certificateId })
 
         refresh.autoLoadMore()
-        waitFor { adapter.data.size > 10 && !refresh.isLoading }
+        TestSupport.idleUntil { adapter.data.size > 10 && !refresh.isLoading }
         assertEquals(newestFirst, adapter.data.map { it.certificateId })
 
         TestSupport.backend.clearRequests()
         refresh.autoRefresh()
-        waitFor { adapter.data.size == 10 && !refresh.isRefreshing }
+        TestSupport.idleUntil { adapter.data.size == 10 && !refresh.isRefreshing }
         assertEquals(newestFirst.take(10), adapter.data.map { it.certificateId })
         assertEquals(listOf("GET /enforcePublicity/getPetshelterTable?pageNum=1&pageSize=10"),
             TestSupport.backend.requests().filter { it.contains("getPetshelterTable") })

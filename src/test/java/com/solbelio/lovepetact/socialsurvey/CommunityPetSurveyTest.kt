@@ -30,10 +30,6 @@ import com.solbelio.lovepetact.system.R as SystemR
 @RunWith(RobolectricTestRunner::class)
 class CommunityPetSurveyTest {
 
-    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    }
-
     /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
         ?: ShadowToast.getTextOfLatestToast()
@@ -51,10 +47,10 @@ class CommunityPetSurveyTest {
         bar.performClick()
         val pick = Robolectric.buildActivity(DictionaryPickActivity::class.java, TestSupport.nextStarted(survey)).setup().get()
         val rows = pick.findViewById<RecyclerView>(SystemR.id.list_view)
-        waitFor { (rows.adapter as PickItemAdapter<*>).data.size > position && rows.childCount > position }
+        TestSupport.idleUntil { (rows.adapter as PickItemAdapter<*>).data.size > position && rows.childCount > position }
         rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         pick.findViewById<MaterialToolbar>(SystemR.id.title_view).menu.performIdentifierAction(SystemR.id.confirm, 0)
-        waitFor { pick.isFinishing }
+        TestSupport.idleUntil { pick.isFinishing }
     }
 
     /** Fills the whole form through the screen, with [idNumber] as the owner's ID card number. */
@@ -96,7 +92,7 @@ class CommunityPetSurveyTest {
         val before = storedSurveys().size
 
         submit(form)
-        waitFor { survey.isFinishing }
+        TestSupport.idleUntil { survey.isFinishing }
         assertEquals("提交成功", toast())
 
         val saved = storedSurveys().drop(before).single()
@@ -118,7 +114,7 @@ class CommunityPetSurveyTest {
         TestSupport.backend.clearRequests()
 
         submit(form)
-        waitFor { toast() != null }
+        TestSupport.idleUntil { toast() != null }
         assertEquals("请检查宠主身份证号后重试！", toast())
         assertFalse(survey.isFinishing)
         assertTrue(TestSupport.backend.requests().none { it.contains("troubleshoot") })

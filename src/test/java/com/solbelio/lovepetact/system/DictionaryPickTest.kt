@@ -1,6 +1,5 @@
 package com.solbelio.lovepetact.system
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.appbar.MaterialToolbar
@@ -10,7 +9,6 @@ import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.system.presentation.pickdictionary.DictionaryPickActivity
 import com.solbelio.lovepetact.system.ui.PickItemAdapter
-import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -47,10 +45,6 @@ class DictionaryPickTest {
     @After
     fun unregister() = EventBus.getDefault().unregister(receiver)
 
-    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    }
-
     /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
         ?: ShadowToast.getTextOfLatestToast()
@@ -63,13 +57,13 @@ class DictionaryPickTest {
             .withBoolean("singleton", singleton).withSerializable("dictionary-type", type).navigation(app)
         val pick = TestSupport.launch(DictionaryPickActivity::class.java, shadowOf(app).nextStartedActivity).get()
         val rows = pick.findViewById<RecyclerView>(R.id.list_view)
-        waitFor { (rows.adapter as PickItemAdapter<*>).data.isNotEmpty() && rows.childCount > 2 }
+        TestSupport.idleUntil { (rows.adapter as PickItemAdapter<*>).data.isNotEmpty() && rows.childCount > 2 }
         return pick
     }
 
     private fun DictionaryPickActivity.tap(position: Int) {
         findViewById<RecyclerView>(R.id.list_view).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        waitFor { true }
+        TestSupport.idleUntil { true }
     }
 
     private fun DictionaryPickActivity.confirm() {
@@ -83,7 +77,7 @@ class DictionaryPickTest {
         pick.tap(0)
         pick.tap(2)
         pick.confirm()
-        waitFor { receiver.results.isNotEmpty() }
+        TestSupport.idleUntil { receiver.results.isNotEmpty() }
 
         val result = receiver.results.single()
         assertEquals(DictionaryType.PET_COAT_COLOR, result.type)
@@ -95,14 +89,14 @@ class DictionaryPickTest {
     fun singleModeRefusesAnEmptyPickAndKeepsOnlyTheLastTap() {
         val pick = openPick(DictionaryType.PET_BREED, singleton = true)
         pick.confirm()
-        waitFor { toast() != null }
+        TestSupport.idleUntil { toast() != null }
         assertEquals("请至少选择一项", toast())
         assertFalse(pick.isFinishing)
 
         pick.tap(0)
         pick.tap(1)
         pick.confirm()
-        waitFor { receiver.results.isNotEmpty() }
+        TestSupport.idleUntil { receiver.results.isNotEmpty() }
         assertEquals(listOf("02"), receiver.results.single().data.map { it.code })
     }
 }

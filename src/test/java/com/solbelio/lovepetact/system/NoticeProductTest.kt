@@ -2,14 +2,12 @@ package com.solbelio.lovepetact.system
 
 import android.app.Activity
 import android.os.Bundle
-import android.os.Looper
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.pet.presentation.certificate.CertificateActivity
 import com.solbelio.lovepetact.system.databinding.SystemNotionToProductUserActivityBinding
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,10 +23,6 @@ import org.robolectric.shadows.ShadowToast
 /** J29: the notice page shows a config text from sys/configs, and confirming goes on to its route. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeProductTest {
-
-    private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    }
 
     /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
@@ -50,7 +44,7 @@ class NoticeProductTest {
         val notice = openNotice(bundleOf(
             "path" to RoutingTable.PetCentral.Certificate, "tag" to "NOTICE_PET_CERTIFICATE", "title" to "养犬登记须知"))
         val view = SystemNotionToProductUserActivityBinding.bind(TestSupport.contentOf(notice))
-        waitFor { view.systemNpuTvContentDescription.text.isNotEmpty() }
+        TestSupport.idleUntil { view.systemNpuTvContentDescription.text.isNotEmpty() }
         assertTrue(view.systemNpuTvContentDescription.text.contains("犬只须按期接种狂犬病疫苗"))
         assertEquals("养犬登记须知", view.commonTitleView.title)
 
@@ -62,7 +56,7 @@ class NoticeProductTest {
     @Test
     fun withoutArgumentsItSaysSoAndConfirmStaysOnThePage() {
         val notice = openNotice(Bundle())
-        waitFor { toast() != null }
+        TestSupport.idleUntil { toast() != null }
         assertEquals("无法获取相关信息!", toast())
 
         SystemNotionToProductUserActivityBinding.bind(TestSupport.contentOf(notice)).systemNpuBtnConfirm.performClick()

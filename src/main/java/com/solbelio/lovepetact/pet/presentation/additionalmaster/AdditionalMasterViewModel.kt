@@ -36,7 +36,7 @@ class AdditionalMasterViewModel @Inject constructor(
    /**
     * 提交成功之后发出导航事件
     */
-   val eventNavigation = SingleLiveEvent<Void>()
+   val eventNavigation = SingleLiveEvent<Void?>()
 
    // 是否本地人
    private val mNativePersonArgument = savedStateHandle.getLiveData<Boolean>("local")
