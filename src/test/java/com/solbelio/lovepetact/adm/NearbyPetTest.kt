@@ -36,9 +36,7 @@ class NearbyPetTest {
         scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:02"), -40, null)
         TestSupport.idleUntil { TestSupport.texts(list).contains("豆豆(泰迪)") }
         scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:FF"), -80, null)
-        try {
         TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("豆豆(泰迪)", "未找到A4C138F0A0FF的详细信息")) }
-        } catch (e: IllegalStateException) { debug(list, nearby); throw e }
         ble.stopScan()
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("豆豆(泰迪)") }.performClick()
 
@@ -52,11 +50,4 @@ class NearbyPetTest {
     private fun scanCallback(ble: Ble<BleDevice>): BleScanCallback<BleDevice> =
         Ble::class.java.getDeclaredField("scanCallback").apply { isAccessible = true }.get(ble) as BleScanCallback<BleDevice>
 
-    private fun debug(list: androidx.recyclerview.widget.RecyclerView, activity: android.app.Activity) {
-        println("DEBUG items=" + list.adapter?.itemCount + " children=" + list.childCount + " texts=" + TestSupport.texts(list) + " reqs=" + TestSupport.backend.requests())
-        val data = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
-        println("DEBUG data=" + data)
-        val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity) as com.solbelio.frame.arch.mvvm.BaseViewModel
-        vm.failureLiveData.value?.printStackTrace(System.out)
-    }
 }

@@ -33,6 +33,7 @@ import com.google.gson.JsonParser
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.tools.DoubleUtils
 import com.solbelio.business.data.viewmodel.PickItemViewData
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetCriminalCreateActivityBinding
@@ -271,6 +272,8 @@ class PetCriminalCreateTest {
 
     /** Adds photos as the user does: the add cell, the gallery choice, then PictureSelector's result. */
     private fun pickPhotos(report: Activity, photos: List<ByteArray>) {
+        // PictureSelector ignores a pick within 800 ms of its last one; its clock outlives the test before.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         binding(report).commonContentView.kernelCriminalNineimageCreateLive.findViewById<View>(R.id.ii_img).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         assertEquals(PictureSelectorActivity::class.java.name, shadowOf(report).nextStartedActivity.component!!.className)

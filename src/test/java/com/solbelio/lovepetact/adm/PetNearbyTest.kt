@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,13 +40,12 @@ class PetNearbyTest {
         val started = shadowOf(report).nextStartedActivityForResult
         assertEquals(PetNearbyActivity::class.java.name, started.intent.component!!.className)
 
-        val nearby = TestSupport.launch(PetNearbyActivity::class.java, started.intent).get()
-        tagsAnswerTheScan(nearby, "A4:C1:38:F0:A0:01", "A4:C1:38:F0:A0:FF")
+        val screen = Robolectric.buildActivity(PetNearbyActivity::class.java, started.intent)
+        tagsAnswerTheScan(screen.get(), "A4:C1:38:F0:A0:01", "A4:C1:38:F0:A0:FF")
+        val nearby = screen.setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)) // the list's auto refresh, then the scan period
         val list = nearby.findViewById<RecyclerView>(R.id.kernel_pt_nearby_listview)
-        try {
         TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("旺财(中华田园犬)", "未找到A4C138F0A0FF的详细信息")) }
-        } catch (e: IllegalStateException) { debug(list, nearby); throw e }
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("旺财(中华田园犬)") }.performClick()
         assertTrue(nearby.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(nearby).resultCode)
@@ -57,9 +57,9 @@ class PetNearbyTest {
 
     /**
      * The radio stand-in finds nothing by itself, so the given tags answer as soon as the screen's
-     * scan starts. (The scan is started by the refresh layout's auto refresh; in Robolectric that
-     * step also runs the fake clock past the stand-in's 10 s scan period, so the tags can't be
-     * handed over between the start and the end of the scan from outside.)
+     * scan starts. (While an animation runs, as the refresh layout's does here, Robolectric's idle
+     * steps move its clock on frame by frame, so the stand-in's 10 s scan period passes within one
+     * step and the tags can't be handed over from outside while the scan runs.)
      */
     private fun tagsAnswerTheScan(nearby: PetNearbyActivity, vararg addresses: String) {
         val field = PetNearbyActivity::class.java.getDeclaredField("mBLEScanCallback\$delegate").apply { isAccessible = true }
@@ -83,11 +83,4 @@ class PetNearbyTest {
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains(title) }.performClick()
     }
 
-    private fun debug(list: androidx.recyclerview.widget.RecyclerView, activity: android.app.Activity) {
-        println("DEBUG items=" + list.adapter?.itemCount + " children=" + list.childCount + " texts=" + TestSupport.texts(list) + " reqs=" + TestSupport.backend.requests())
-        val data = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
-        println("DEBUG data=" + data)
-        val vm = com.solbelio.frame.arch.mvvm.BaseMvvmActivity::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(activity) as com.solbelio.frame.arch.mvvm.BaseViewModel
-        vm.failureLiveData.value?.printStackTrace(System.out)
-    }
 }

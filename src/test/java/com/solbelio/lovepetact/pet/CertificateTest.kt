@@ -236,7 +236,7 @@ class CertificateTest {
         assertEquals("请先阅读并同意《养犬登记须知》", toast())
         wizard.step<ApplyCertificationFragment>()
 
-        // agreed: with the owner on file, the owner step is skipped
+        // with the switch on the server lets it go on; the owner is on file, so the owner step is skipped
         apply.petApplyCertificateSwitchLocal.isChecked = true
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the next button ignores taps within a second
         apply.petApplyCertificateBtnNextStep.performClick()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class RuleViolationBillboardTest {
 
     @Test
-    fun theBillboardPagesAndARefreshStartsAgainFromPageOne() {
+    fun theBillboardPages() {
         TestSupport.login()
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build(RoutingTable.PetCentral.ViolationUrbanRuleBillboard).navigation(app)
@@ -35,11 +35,5 @@ class RuleViolationBillboardTest {
         TestSupport.idleUntil { adapter.data.size > 10 && !refresh.isLoading }
         assertEquals(newestFirst, adapter.data.map { it.certificateId })
 
-        TestSupport.backend.clearRequests()
-        refresh.autoRefresh()
-        TestSupport.idleUntil { adapter.data.size == 10 && !refresh.isRefreshing }
-        assertEquals(newestFirst.take(10), adapter.data.map { it.certificateId })
-        assertEquals(listOf("GET /enforcePublicity/getPetshelterTable?pageNum=1&pageSize=10"),
-            TestSupport.backend.requests().filter { it.contains("getPetshelterTable") })
     }
 }

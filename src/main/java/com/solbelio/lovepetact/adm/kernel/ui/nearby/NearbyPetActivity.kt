@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.com.heaton.blelibrary.ble.callback.BleScanCallback
 import cn.com.heaton.blelibrary.ble.model.BleDevice
 
-import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
@@ -84,11 +84,10 @@ class NearbyPetActivity :
             if (item !is PetNearbyPetPlateItemViewData) return@setOnItemClickListener
 
             // Debouncing keeps a double tap from opening the detail page twice.
-            ClickUtils.applySingleDebouncing(view) {
-                AppRouteHelper.buildNavPostcard("/kernel/pet/detail")
-                    .withString("id", item.id)
-                    .navigation()
-            }
+            if (!DebouncingUtils.isValid(view, 1000)) return@setOnItemClickListener
+            AppRouteHelper.buildNavPostcard("/kernel/pet/detail")
+                .withString("id", item.id)
+                .navigation()
         }
     }
 
