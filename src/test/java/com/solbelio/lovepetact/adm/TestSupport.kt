@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solbelio.stub.backend.BackendServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +43,12 @@ object TestSupport {
             check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
             Thread.sleep(20)
         }
+    }
+
+    /** Pulls [refresh] up for its next page, as a swipe would, once it has settled from its last load. */
+    fun loadMore(refresh: SmartRefreshLayout) {
+        idleUntil { refresh.state == RefreshState.None }
+        check(refresh.autoLoadMore()) { "the list offers no more to load" }
     }
 
     /** Starts an activity the way the app's own navigation would hand it [intent]. */

@@ -3,6 +3,7 @@ package com.solbelio.lovepetact.customer
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.adm.kernel.petshelterrecord.detail.PetShelterRecordDetailActivity
 import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity
@@ -34,7 +35,7 @@ class HomeTabTest {
         val main = TestSupport.launch(MainActivity::class.java, TestSupport.login()).get()
         TestSupport.idleUntil { main.supportFragmentManager.fragments.any { it is MainIndexFragment } }
         val home = Home(main, main.supportFragmentManager.fragments.first { it is MainIndexFragment } as MainIndexFragment)
-        TestSupport.idleUntil { home.records.isNotEmpty() && !home.refresh.state.isOpening }
+        TestSupport.idleUntil { home.records.isNotEmpty() && home.refresh.state == RefreshState.None }
         return home
     }
 
@@ -59,13 +60,13 @@ class HomeTabTest {
         assertEquals("r13", home.records.first().id)
         assertTrue(TestSupport.backend.requests().contains("GET /api/shelter/ALL/record/publicity?pageNum=1&pageSize=10"))
 
-        assertTrue(home.refresh.autoLoadMore())
+        TestSupport.loadMore(home.refresh)
         TestSupport.idleUntil { home.records.size == 13 }
         assertTrue(TestSupport.backend.requests().contains("GET /api/shelter/ALL/record/publicity?pageNum=2&pageSize=10"))
         // The functions and news stay once; the second page is appended after the first.
         assertEquals(12, home.adapter.data.count { it is MainIndexViewEntity.FunctionViewEntity })
         assertEquals("r1", home.records.last().id)
-        TestSupport.idleUntil { !home.refresh.state.isOpening }
+        TestSupport.idleUntil { home.refresh.state == RefreshState.None }
         // The second page was the last one, so there is nothing more to load.
         assertFalse(home.refresh.autoLoadMore())
     }
@@ -116,9 +117,9 @@ class HomeTabTest {
     @Test
     fun pullToRefreshStartsAgainFromTheFirstPage() {
         val home = openHome()
-        home.refresh.autoLoadMore()
+        TestSupport.loadMore(home.refresh)
         TestSupport.idleUntil { home.records.size == 13 }
-        TestSupport.idleUntil { !home.refresh.state.isOpening }
+        TestSupport.idleUntil { home.refresh.state == RefreshState.None }
         TestSupport.backend.clearRequests()
 
         assertTrue(home.refresh.autoRefresh())

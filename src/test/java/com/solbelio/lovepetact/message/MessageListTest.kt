@@ -48,7 +48,7 @@ class MessageListTest {
         assertEquals((13 downTo 4).map { "m$it" }, adapter.data.map { it.msgId })
 
         val refresh = list.findViewById<SmartRefreshLayout>(R.id.adm_message_message_refresh)
-        refresh.autoLoadMore()
+        TestSupport.loadMore(refresh)
         TestSupport.idleUntil { adapter.data.size > 10 && !refresh.isLoading }
         assertEquals((13 downTo 1).map { "m$it" }, adapter.data.map { it.msgId })
         assertEquals(1, TestSupport.backend.requests().count { it.startsWith("GET /api/messages?pageNum=2") })

@@ -31,7 +31,7 @@ class RuleViolationBillboardTest {
         TestSupport.idleUntil { adapter.data.isNotEmpty() && !refresh.isRefreshing }
         assertEquals(newestFirst.take(10), adapter.data.map { it.certificateId })
 
-        refresh.autoLoadMore()
+        TestSupport.loadMore(refresh)
         TestSupport.idleUntil { adapter.data.size > 10 && !refresh.isLoading }
         assertEquals(newestFirst, adapter.data.map { it.certificateId })
 

@@ -114,7 +114,7 @@ class OwnerVerifyReviewTest {
         val (binding, adapter) = openList()
         // The first tab lists every request (12 in the seed), ten a page.
         settle { adapter.data.size == 10 }
-        binding.commonListRefreshView.autoLoadMore()
+        TestSupport.loadMore(binding.commonListRefreshView)
         settle { adapter.data.size > 10 }
         assertEquals(serverIds(1, 0) + serverIds(2, 0), adapter.data.map { it.idNum })
 

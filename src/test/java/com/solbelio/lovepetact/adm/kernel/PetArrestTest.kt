@@ -106,7 +106,7 @@ class PetArrestTest {
         val adapter = binding.commonListContentView.adapter as BaseQuickAdapter<PetArrestValue, *>
         settle { adapter.data.size == 10 }
         if (adapter.data.none { it.id == id }) {
-            binding.commonListRefreshView.autoLoadMore()
+            TestSupport.loadMore(binding.commonListRefreshView)
             settle { adapter.data.size > 10 }
         }
         val position = adapter.data.indexOfFirst { it.id == id }

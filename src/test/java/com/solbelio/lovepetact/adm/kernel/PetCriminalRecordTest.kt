@@ -77,7 +77,7 @@ class PetCriminalRecordTest {
         assertEquals(serverIds(1), adapter.data.map { it.id })
         assertTrue(adapter.data.all { it.user.nickname == "张伟" })
 
-        binding.commonListRefreshView.autoLoadMore()
+        TestSupport.loadMore(binding.commonListRefreshView)
         settle { adapter.data.size > 10 }
         assertEquals(serverIds(1) + serverIds(2), adapter.data.map { it.id })
         // Each item carries the owner and pet it names; an item that names none has neither.
