@@ -1,5 +1,7 @@
 package com.solbelio.lovepetact.common
 
+import com.solbelio.framework.common.exception.BizException
+
 /**
  * 鉴权失败
  */

@@ -15,7 +15,7 @@ class ConfigModule {
     ): NetConfig {
         // Single app-wide network config; every injected NetConfig shares this base URL.
         return NetConfig(
-            mBaseApiUrl = "https://api.example/"
+            baseUrl = "https://api.example/"
         )
     }
 }

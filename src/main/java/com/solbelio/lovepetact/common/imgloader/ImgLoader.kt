@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.solbelio.lovepetact.common.R
-import com.solbelio.lovepetact.common.ui.RoundedCornerCenterCrop
+import com.solbelio.framework.common.glide.transform.RoundedCornerCenterCrop
 
 /**
  * 用于加载图片的类

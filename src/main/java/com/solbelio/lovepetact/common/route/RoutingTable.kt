@@ -7,6 +7,11 @@ package com.solbelio.lovepetact.common.route
 object RoutingTable {
 
     object Kernel {
+        /**
+         * Declared before the paths that use it: Kotlin rejects a const val that reads one declared
+         * below it.
+         */
+        private const val BASE_URL = "/kernel"
 
         const val ACT_OWNER_VERIFY = "${BASE_URL}/owner-verify"
         const val ACT_PETMASTER_OWNER_VERIFY = "${BASE_URL}/index/owner-verifies"
@@ -27,24 +32,19 @@ object RoutingTable {
          */
         const val FRAGMENT_MainIndex = "${BASE_URL}/MAIN/INDEX"
         const val FRAGMENT_MainNearby = "${BASE_URL}/MAIN/NEARBY"
-        /**
-         * Const vals may reference this constant declared below because const values are resolved
-         * at compile time.
-         */
-        private const val BASE_URL = "/kernel"
     }
 
     object UserCenter {
-        const val ACT_UserLogin = "${BASE_URL}/USERLOGIN"
-        const val FRAGMENT_MainMine = "${BASE_URL}/MAIN/MINE"
         /**
          * Paths here start with "/adm_user", so this group is separate from the kernel group.
          */
         private const val BASE_URL = "/adm_user"
+        const val ACT_UserLogin = "${BASE_URL}/USERLOGIN"
+        const val FRAGMENT_MainMine = "${BASE_URL}/MAIN/MINE"
     }
 
     object MessageCenter {
-        const val FRAGMENT_MainMessage = "${BASE_URL}/MAIN/MESSAGE"
         private const val BASE_URL = "/adm_message"
+        const val FRAGMENT_MainMessage = "${BASE_URL}/MAIN/MESSAGE"
     }
 }

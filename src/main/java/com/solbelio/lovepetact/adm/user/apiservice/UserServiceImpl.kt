@@ -12,8 +12,8 @@ internal class UserServiceImpl @Inject constructor(): UserService
     // read through their own delegates.
     private var mAuthenticatedUserState: UserState? by UserStateValue()
 
-    override val accessToken: String
-        get() = mAuthenticatedUserState?.token?.accessToken ?: throw AuthenticateException()
+    override fun getAccessToken(): String =
+        mAuthenticatedUserState?.token?.accessToken ?: throw AuthenticateException()
 
     // Clearing the state makes accessToken throw until a new state is stored.
     override fun logout()

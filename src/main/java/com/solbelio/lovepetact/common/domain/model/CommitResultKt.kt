@@ -2,7 +2,7 @@
 
 package com.solbelio.lovepetact.common.domain.model
 
-import com.solbelio.lovepetact.common.data.dto.CommitResultDto
+import com.solbelio.lovepetact.adm.kernel.data.network.CommitResultDto
 
 /**
  * Field-by-field copy from the network DTO into the domain model.

@@ -2,7 +2,7 @@ package com.solbelio.lovepetact.adm.kernel.data.modelmapper
 
 import android.os.Bundle
 import com.solbelio.lovepetact.adm.kernel.data.request.IndexFunctionResponse
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.FunctionViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.FunctionViewEntity
 
 /**
  * 实体转换器

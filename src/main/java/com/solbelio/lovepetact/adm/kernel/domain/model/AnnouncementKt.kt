@@ -3,7 +3,7 @@
 package com.solbelio.lovepetact.adm.kernel.domain.model
 
 import com.solbelio.lovepetact.adm.kernel.data.response.AnnouncementResponse
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.AnnouncementViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.AnnouncementViewEntity
 
 /**
  * Arguments are positional, so reordering fields in either class silently swaps values of the same

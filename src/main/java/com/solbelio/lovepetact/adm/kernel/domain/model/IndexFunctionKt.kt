@@ -2,7 +2,7 @@
 
 package com.solbelio.lovepetact.adm.kernel.domain.model
 
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.FunctionViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.FunctionViewEntity
 
 /**
  * Only title, icon and navPath reach the view entity; the other fields stay behind.

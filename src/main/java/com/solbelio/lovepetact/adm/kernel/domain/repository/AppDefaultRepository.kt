@@ -1,6 +1,6 @@
 package com.solbelio.lovepetact.adm.kernel.domain.repository
 
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.FunctionViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.FunctionViewEntity
 
 /**
  * @description: 默认数据

@@ -3,6 +3,7 @@
 package com.solbelio.lovepetact.adm.message.domain.model
 
 import com.solbelio.lovepetact.common.data.dto.MessageResultDto
+import com.solbelio.lovepetact.message.domain.model.Message
 
 /**
  * Copies each field across by position, so the argument order must match Message's constructor.

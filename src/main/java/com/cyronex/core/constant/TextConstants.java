@@ -1,0 +1,7 @@
+package com.cyronex.core.constant;
+
+/**
+ * Text constants shared by the core utilities.
+ */
+public interface TextConstants {
+}
