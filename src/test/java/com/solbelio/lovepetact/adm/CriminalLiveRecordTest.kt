@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J9: pet and owner typed in on site; the form checks them and hands the record back to the report. */
@@ -40,7 +39,7 @@ class CriminalLiveRecordTest {
         b.kernelEtCriminalLiveRecordPetMasterId.setText("11010519491231002")
         b.kernelEtCriminalLiveRecordPetMasterConnect.setText("13912345678")
         b.kernelBtnCriminalLiveRecordSave.performClick()
-        TestSupport.idleUntil { toast() == "请检查宠主身份证号" }
+        TestSupport.idleUntil { TestSupport.toast() == "请检查宠主身份证号" }
         assertFalse(form.isFinishing)
 
         b.kernelEtCriminalLiveRecordPetMasterId.setText("11010519491231002X")
@@ -72,7 +71,4 @@ class CriminalLiveRecordTest {
         return shadowOf(report).nextStartedActivityForResult
     }
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        t.view?.let { TestSupport.texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
-    }
 }

@@ -28,8 +28,6 @@ import com.bumptech.glide.load.model.ModelLoader
 import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bumptech.glide.signature.ObjectKey
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -56,14 +54,12 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStream
 import java.io.Serializable
-import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.util.Locale
@@ -129,7 +125,7 @@ class PetCriminalCreateTest {
         val next = TestSupport.nextStarted(report, 30_000)
         assertEquals(PetCriminalDetailActivity::class.java.name, next.component!!.className)
         assertTrue(report.isFinishing)
-        val record = serverGet("api/pet-criminal/" + next.getStringExtra("id"))
+        val record = TestSupport.serverGet("api/pet-criminal/" + next.getStringExtra("id"))
         assertEquals("p1", record.get("petId").asString)
         assertEquals("01", record.getAsJsonArray("criminalType")[0].asString)
         assertEquals("山东省青岛市市南区香港中路10号", record.get("address").asString)
@@ -158,7 +154,7 @@ class PetCriminalCreateTest {
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
         val next = TestSupport.nextStarted(report)
         assertEquals(PetArrestDetailActivity::class.java.name, next.component!!.className)
-        val custody = serverGet("api/shelter/custody/" + next.getStringExtra("id"))
+        val custody = TestSupport.serverGet("api/shelter/custody/" + next.getStringExtra("id"))
         assertEquals(1, custody.get("custodyStatus").asInt)
     }
 
@@ -166,7 +162,7 @@ class PetCriminalCreateTest {
     @Test
     fun withoutMapTilesTheReportIsRefusedForWantOfALocation() {
         val report = openReport(mapTiles = false)
-        TestSupport.idleUntil(30_000) { toast()?.contains("Failed to load resource") == true }
+        TestSupport.idleUntil(30_000) { TestSupport.toast()?.contains("Failed to load resource") == true }
         handBack(report, R.id.kernel_criminal_setting_create_infotype, "data", arrayListOf(PickItemViewData("01", "遛犬未牵引", true)))
         binding(report).commonContentView.kernelCriminalSettingCreatePet.performClick()
         chooseFromSheet("流浪宠物")
@@ -174,7 +170,7 @@ class PetCriminalCreateTest {
 
         binding(report).commonContentView.confirmButton.performClick()
 
-        TestSupport.idleUntil { toast() == "无法确认犬只违规位置!" }
+        TestSupport.idleUntil { TestSupport.toast() == "无法确认犬只违规位置!" }
         assertFalse(TestSupport.backend.requests().any { it.startsWith("PUT ") || it == "POST /api/pet-criminal" })
     }
 
@@ -185,7 +181,7 @@ class PetCriminalCreateTest {
         fun submitAndExpect(message: String) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the button's debouncing
             confirm.performClick()
-            TestSupport.idleUntil { toast() == message }
+            TestSupport.idleUntil { TestSupport.toast() == message }
         }
 
         submitAndExpect("请至少选择一项违法类型!")
@@ -285,21 +281,4 @@ class PetCriminalCreateTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        t.view?.let { TestSupport.texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
-    }
-
-    /** Reads a record back from the server with a token of its own. */
-    private fun serverGet(path: String): JsonObject {
-        fun call(method: String, path: String, token: String?, body: String?): JsonObject {
-            val c = URL(TestSupport.backend.baseUrl() + path).openConnection() as HttpURLConnection
-            c.requestMethod = method
-            token?.let { c.setRequestProperty("authorization", it) }
-            body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.write(it.toByteArray()) }
-            return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-        }
-        val token = call("POST", "api/customer/login", null, """{"account":"officer01","password":"Officer@01"}""")
-            .getAsJsonObject("data").getAsJsonObject("token").get("accessToken").asString
-        return call("GET", path, token, null).getAsJsonObject("data")
-    }
 }

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J14: a dog's detail, with its owner, from the server. */
@@ -34,12 +33,9 @@ class PetDetailTest {
         TestSupport.backend.clearRequests()
         TestSupport.launch(PetDetailActivity::class.java).get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        TestSupport.idleUntil { toast() != null }
-        assertEquals("无法获取该条记录信息", toast())
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertEquals("无法获取该条记录信息", TestSupport.toast())
         assertTrue(TestSupport.backend.requests().none { it.startsWith("GET /api/pet") })
     }
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        t.view?.let { TestSupport.texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
-    }
 }

@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** J13: the tag's detail after a scan shows the server's data and leads to the dog. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +36,9 @@ class PlateDetailTest {
         TestSupport.login()
         val plate = TestSupport.launch(PlateDetailActivity::class.java, Intent().putExtra("data", "FFFFFFFFFFFF")).get()
         // The plate and its extended information are fetched side by side; whichever fails first is shown.
-        TestSupport.idleUntil { toast() != null }
-        assertTrue(toast() in listOf("获取宠牌信息失败", "无法获取犬牌信息!"))
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertTrue(TestSupport.toast() in listOf("获取宠牌信息失败", "无法获取犬牌信息!"))
         assertTrue(TestSupport.texts(TestSupport.contentOf(plate)).none { it == "FFFFFFFFFFFF" })
     }
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        t.view?.let { TestSupport.texts(it).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
-    }
 }

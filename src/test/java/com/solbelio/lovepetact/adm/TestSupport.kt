@@ -2,15 +2,23 @@ package com.solbelio.lovepetact.adm
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.stub.backend.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Helpers the job tests share: the backend stand-in (one per test class loader, the app pointed
@@ -49,6 +57,47 @@ object TestSupport {
     fun loadMore(refresh: SmartRefreshLayout) {
         idleUntil { refresh.state == RefreshState.None }
         check(refresh.autoLoadMore()) { "the list offers no more to load" }
+    }
+
+    /**
+     * Like [idleUntil], with the looper's clock moving 100 ms a round, so delayed work (auto
+     * refresh, animations) happens between checks.
+     */
+    fun settle(condition: () -> Boolean) =
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
+
+    /** Logs in, opens [path] the way the app's screens do, and starts the activity it routed to. */
+    fun <T : Activity> openRoute(type: Class<T>, path: String, extras: Bundle = Bundle()): T {
+        login()
+        AppRouteHelper.buildNavPostcard(path).with(extras).navigation()
+        return launch(type, started(type)).get()
+    }
+
+    /** The next intent the app started for an activity of [type], the others passed over. */
+    fun started(type: Class<*>): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var found: Intent? = null
+        settle { found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == type.name }; found != null }
+        return found!!
+    }
+
+    /** The text of the latest toast, from its own view when the app gave it one. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).firstOrNull() }
+        ?: ShadowToast.getTextOfLatestToast()
+
+    /** GET [path] on the backend with a token of its own; the envelope's data. */
+    fun serverGet(path: String): JsonObject {
+        val base = backend.baseUrl()
+        val login = URL(base + "api/customer/login").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.use { it.write("""{"account":"officer01","password":"Officer@01"}""".toByteArray()) }
+        val token = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject
+            .getAsJsonObject("data").getAsJsonObject("token").get("accessToken").asString
+        val get = URL(base + path).openConnection() as HttpURLConnection
+        get.setRequestProperty("authorization", token)
+        return JsonParser.parseString(get.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
     }
 
     /** Starts an activity the way the app's own navigation would hand it [intent]. */

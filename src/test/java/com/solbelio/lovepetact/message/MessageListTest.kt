@@ -17,15 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J28: the message list pages through api/messages; a web message opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListTest {
-
-    /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
-        ?: ShadowToast.getTextOfLatestToast()
 
     /** Logs in and opens the list through its route, as the home grid does. */
     private fun openList(): ListActivity {
@@ -67,7 +62,7 @@ class MessageListTest {
         assertEquals(TestSupport.backend.baseUrl() + "h5/messages/m11.html", web.getStringExtra("url"))
 
         rows.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.msgId == "m13" })!!.itemView.performClick()
-        assertEquals("暂不支持的消息类型", toast())
+        assertEquals("暂不支持的消息类型", TestSupport.toast())
         assertNull(shadowOf(list).nextStartedActivity)
         assertFalse(list.isFinishing)
     }

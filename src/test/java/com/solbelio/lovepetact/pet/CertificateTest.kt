@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.google.gson.JsonObject
@@ -44,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /**
  * J33: the dog-licence wizard, from the qualification check through the owner and the pet to the
@@ -54,9 +52,6 @@ import org.robolectric.shadows.ShadowToast
 class CertificateTest {
 
     private fun waitFor(condition: () -> Boolean) = TestSupport.idleUntil(20_000, condition = condition)
-
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
-        ?: ShadowToast.getTextOfLatestToast()
 
     /** Logs in as [account] and opens the wizard through its route. */
     private fun openWizard(account: String, password: String): FragmentActivity {
@@ -216,7 +211,7 @@ class CertificateTest {
         hospital.btnCommit.performClick()
         waitFor { wizard.isFinishing }
 
-        assertTrue(toast()!!.startsWith("提交成功"))
+        assertTrue(TestSupport.toast()!!.startsWith("提交成功"))
         val dog = storedDogs().drop(dogsBefore).single()
         assertEquals("u1", dog.get("userId").asString)
         assertEquals("大黄", dog.get("nickname").asString)
@@ -232,8 +227,8 @@ class CertificateTest {
         val apply = PetApplyCertificateFragmentBinding.bind(wizard.step<ApplyCertificationFragment>().requireView())
         waitFor { apply.petApplyCertificateBtnNextStep.isEnabled }
         apply.petApplyCertificateBtnNextStep.performClick()
-        waitFor { toast() != null }
-        assertEquals("请先阅读并同意《养犬登记须知》", toast())
+        waitFor { TestSupport.toast() != null }
+        assertEquals("请先阅读并同意《养犬登记须知》", TestSupport.toast())
         wizard.step<ApplyCertificationFragment>()
 
         // with the switch on the server lets it go on; the owner is on file, so the owner step is skipped
@@ -243,7 +238,7 @@ class CertificateTest {
         val pet = PetAdditionalPetFragmentBinding.bind(wizard.step<AdditionalPetFragment>().requireView())
 
         pet.btnCommit.performClick()
-        waitFor { toast() == "请补充昵称!" }
+        waitFor { TestSupport.toast() == "请补充昵称!" }
         waitFor { true }
         wizard.step<AdditionalPetFragment>()
     }

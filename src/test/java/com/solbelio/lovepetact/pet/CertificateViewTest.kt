@@ -13,15 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J34: the licence view reads sys/getScanningInfo for an id, or for the petCard of a scanned URL. */
 @RunWith(RobolectricTestRunner::class)
 class CertificateViewTest {
-
-    /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
-        ?: ShadowToast.getTextOfLatestToast()
 
     private fun openLicence(arguments: Bundle): PetCertificateViewActivityBinding {
         TestSupport.login()
@@ -54,7 +49,7 @@ class CertificateViewTest {
         assertEquals("豆豆", licence.includeContentView.includeDetailView.certificateTvPetNickname.text.toString())
 
         val unknown = openLicence(bundleOf("data" to "https://lpa.example/h5/cert?petCard=QD0000000000"))
-        TestSupport.idleUntil { toast() == "未找到该电子犬证" }
+        TestSupport.idleUntil { TestSupport.toast() == "未找到该电子犬证" }
         assertEquals("", unknown.number())
     }
 }

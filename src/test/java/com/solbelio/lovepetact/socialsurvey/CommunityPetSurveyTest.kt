@@ -23,16 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import com.solbelio.lovepetact.system.R as SystemR
 
 /** J31: the community pet survey, its pickers through the dictionary pick, its checks, api/troubleshoot/save. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPetSurveyTest {
-
-    /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
-        ?: ShadowToast.getTextOfLatestToast()
 
     /** Opens the survey through its route, as the home grid does, after logging in. */
     private fun openSurvey(): CommunityPetSurveyActivity {
@@ -93,7 +88,7 @@ class CommunityPetSurveyTest {
 
         submit(form)
         TestSupport.idleUntil { survey.isFinishing }
-        assertEquals("提交成功", toast())
+        assertEquals("提交成功", TestSupport.toast())
 
         val saved = storedSurveys().drop(before).single()
         assertEquals("officer01", saved.get("inspectPerson").asString)
@@ -114,8 +109,8 @@ class CommunityPetSurveyTest {
         TestSupport.backend.clearRequests()
 
         submit(form)
-        TestSupport.idleUntil { toast() != null }
-        assertEquals("请检查宠主身份证号后重试！", toast())
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertEquals("请检查宠主身份证号后重试！", TestSupport.toast())
         assertFalse(survey.isFinishing)
         assertTrue(TestSupport.backend.requests().none { it.contains("troubleshoot") })
     }

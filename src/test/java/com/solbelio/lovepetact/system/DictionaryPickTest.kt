@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J30: the dictionary pick lists one type from sys/configs and hands the checked items back on EventBus. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +43,6 @@ class DictionaryPickTest {
 
     @After
     fun unregister() = EventBus.getDefault().unregister(receiver)
-
-    /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
-        ?: ShadowToast.getTextOfLatestToast()
 
     /** Opens the pick page through its route with the extras the survey passes, once its items are shown. */
     private fun openPick(type: DictionaryType, singleton: Boolean): DictionaryPickActivity {
@@ -89,8 +84,8 @@ class DictionaryPickTest {
     fun singleModeRefusesAnEmptyPickAndKeepsOnlyTheLastTap() {
         val pick = openPick(DictionaryType.PET_BREED, singleton = true)
         pick.confirm()
-        TestSupport.idleUntil { toast() != null }
-        assertEquals("请至少选择一项", toast())
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertEquals("请至少选择一项", TestSupport.toast())
         assertFalse(pick.isFinishing)
 
         pick.tap(0)

@@ -18,15 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J29: the notice page shows a config text from sys/configs, and confirming goes on to its route. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeProductTest {
-
-    /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
-        ?: ShadowToast.getTextOfLatestToast()
 
     /** Opens the notice through its route with the home function's arguments. */
     private fun openNotice(arguments: Bundle): Activity {
@@ -56,11 +51,11 @@ class NoticeProductTest {
     @Test
     fun withoutArgumentsItSaysSoAndConfirmStaysOnThePage() {
         val notice = openNotice(Bundle())
-        TestSupport.idleUntil { toast() != null }
-        assertEquals("无法获取相关信息!", toast())
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertEquals("无法获取相关信息!", TestSupport.toast())
 
         SystemNotionToProductUserActivityBinding.bind(TestSupport.contentOf(notice)).systemNpuBtnConfirm.performClick()
-        assertEquals("系统异常, 请稍后重新进行尝试", toast())
+        assertEquals("系统异常, 请稍后重新进行尝试", TestSupport.toast())
         assertNull(shadowOf(notice).nextStartedActivity)
         assertFalse(notice.isFinishing)
     }

@@ -7,9 +7,6 @@ import android.os.Looper
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessCommonItemViewData
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessListViewItemViewData
@@ -28,59 +25,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** J17 the custody list, J18 the arrest detail's two state changes, J19 choosing a shelter. */
 @RunWith(RobolectricTestRunner::class)
 class PetArrestTest {
 
-    /** The latest toast's text; the app's ToastUtils shows it in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() }
-        ?: ShadowToast.getTextOfLatestToast()
-
-    private fun settle(condition: () -> Boolean) =
-        TestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
-
-    private fun <T : Activity> open(type: Class<T>, path: String, extras: Bundle = Bundle()): T {
-        TestSupport.login()
-        AppRouteHelper.buildNavPostcard(path).with(extras).navigation()
-        return TestSupport.launch(type, started(type)).get()
-    }
-
-    private fun started(type: Class<*>): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        settle { found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == type.name }; found != null }
-        return found!!
-    }
-
     private fun clickRow(list: RecyclerView, position: Int) {
         list.scrollToPosition(position)
-        settle { list.findViewHolderForAdapterPosition(position) != null }
+        TestSupport.settle { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** GET [path] on the backend with a token of its own; the envelope's data. */
-    private fun serverGet(path: String): JsonObject {
-        val base = TestSupport.backend.baseUrl()
-        val login = URL(base + "api/customer/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("""{"account":"officer01","password":"Officer@01"}""".toByteArray()) }
-        val token = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject
-            .getAsJsonObject("data").getAsJsonObject("token").get("accessToken").asString
-        val get = URL(base + path).openConnection() as HttpURLConnection
-        get.setRequestProperty("authorization", token)
-        return JsonParser.parseString(get.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
-    }
-
-    private fun serverCustody(id: String) = serverGet("api/shelter/custody/$id")
+    private fun serverCustody(id: String) = TestSupport.serverGet("api/shelter/custody/$id")
 
     private fun detailAdapter(detail: PetArrestDetailActivity): BaseQuickAdapter<BusinessListViewItemViewData, *> {
         @Suppress("UNCHECKED_CAST")
@@ -94,8 +52,8 @@ class PetArrestTest {
     }
 
     private fun openDetail(id: String): PetArrestDetailActivity {
-        val detail = open(PetArrestDetailActivity::class.java, "/kernel/pet-arrest/detail", Bundle().apply { putString("id", id) })
-        settle { detailAdapter(detail).data.any { it is BusinessCommonItemViewData && it.title == "违规编号" } }
+        val detail = TestSupport.openRoute(PetArrestDetailActivity::class.java, "/kernel/pet-arrest/detail", Bundle().apply { putString("id", id) })
+        TestSupport.settle { detailAdapter(detail).data.any { it is BusinessCommonItemViewData && it.title == "违规编号" } }
         return detail
     }
 
@@ -104,10 +62,10 @@ class PetArrestTest {
         val binding = KernelPetArrestListActivityBinding.bind(TestSupport.contentOf(list))
         @Suppress("UNCHECKED_CAST")
         val adapter = binding.commonListContentView.adapter as BaseQuickAdapter<PetArrestValue, *>
-        settle { adapter.data.size == 10 }
+        TestSupport.settle { adapter.data.size == 10 }
         if (adapter.data.none { it.id == id }) {
             TestSupport.loadMore(binding.commonListRefreshView)
-            settle { adapter.data.size > 10 }
+            TestSupport.settle { adapter.data.size > 10 }
         }
         val position = adapter.data.indexOfFirst { it.id == id }
         return position to adapter.data[position]
@@ -115,38 +73,38 @@ class PetArrestTest {
 
     @Test
     fun transferringToAChosenShelterChangesTheStateAndTheListShowsIt() {
-        val list = open(PetArrestListActivity::class.java, "/kernel/pet-arrest/list")
+        val list = TestSupport.openRoute(PetArrestListActivity::class.java, "/kernel/pet-arrest/list")
         val (position, row) = listRow(list, "c6")
         assertEquals("已羁押", row.status.description)
         clickRow(KernelPetArrestListActivityBinding.bind(TestSupport.contentOf(list)).commonListContentView, position)
-        val detailIntent = started(PetArrestDetailActivity::class.java)
+        val detailIntent = TestSupport.started(PetArrestDetailActivity::class.java)
         assertEquals("c6", detailIntent.getStringExtra("id"))
         val detail = TestSupport.launch(PetArrestDetailActivity::class.java, detailIntent).get()
         val adapter = detailAdapter(detail)
-        settle { adapter.data.any { it.id == R.id.kernel_id_pet_arrest_shelter } && adapter.footerLayoutCount == 1 }
+        TestSupport.settle { adapter.data.any { it.id == R.id.kernel_id_pet_arrest_shelter } && adapter.footerLayoutCount == 1 }
 
         // Choose the shelter: the list opens for a result in selection mode and returns the pick.
         clickRow(KernelLayBaseListActivityBinding.bind(TestSupport.contentOf(detail)).kernelListContent,
             adapter.data.indexOfFirst { it.id == R.id.kernel_id_pet_arrest_shelter })
         var forResult: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        settle { forResult = shadowOf(detail).nextStartedActivityForResult; forResult != null }
+        TestSupport.settle { forResult = shadowOf(detail).nextStartedActivityForResult; forResult != null }
         assertEquals(0x3B6B, forResult!!.requestCode)
         assertEquals(PetShelterListActivity::class.java.name, forResult!!.intent.component!!.className)
         val shelters = TestSupport.launch(PetShelterListActivity::class.java, forResult!!.intent).get()
         val shelterList = KernelLayBaseListActivityBinding.bind(TestSupport.contentOf(shelters)).kernelListContent
-        settle { (shelterList.adapter?.itemCount ?: 0) >= 3 }
+        TestSupport.settle { (shelterList.adapter?.itemCount ?: 0) >= 3 }
         assertTrue(TestSupport.texts(shelterList).contains("市南区流浪动物救助站"))
         clickRow(shelterList, 1)
-        settle { shelters.isFinishing }
+        TestSupport.settle { shelters.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(shelters).resultCode)
         val picked = shadowOf(shelters).resultIntent.getSerializableExtra("shelter") as PetShelter
         assertEquals("s2", picked.id)
 
         shadowOf(detail).receiveResult(forResult!!.intent, Activity.RESULT_OK, shadowOf(shelters).resultIntent)
-        settle { TestSupport.texts(TestSupport.contentOf(detail)).contains("市南区流浪动物救助站") }
+        TestSupport.settle { TestSupport.texts(TestSupport.contentOf(detail)).contains("市南区流浪动物救助站") }
 
         button(detail, "移交收容").performClick()
-        val criminal = started(PetCriminalDetailActivity::class.java)
+        val criminal = TestSupport.started(PetCriminalDetailActivity::class.java)
         assertEquals("pc6", criminal.getStringExtra("id"))
         assertTrue(detail.isFinishing)
         assertTrue(TestSupport.backend.requests().contains("POST /api/shelter/custody/c6/transfer?custodyStatus=2&containOrgId=s2"))
@@ -159,9 +117,9 @@ class PetArrestTest {
     @Test
     fun givingUpCustodyChangesTheStateAndTheListShowsIt() {
         val detail = openDetail("c5")
-        settle { detailAdapter(detail).footerLayoutCount == 1 }
+        TestSupport.settle { detailAdapter(detail).footerLayoutCount == 1 }
         button(detail, "放弃羁押").performClick()
-        assertEquals("pc5", started(PetCriminalDetailActivity::class.java).getStringExtra("id"))
+        assertEquals("pc5", TestSupport.started(PetCriminalDetailActivity::class.java).getStringExtra("id"))
         assertEquals(3, serverCustody("c5").get("custodyStatus").asInt)
         assertTrue(serverCustody("c5").get("containOrgId").isJsonNull)
 
@@ -172,10 +130,10 @@ class PetArrestTest {
     @Test
     fun transferWithoutAChosenShelterIsRefusedBeforeAnyRequest() {
         val detail = openDetail("c4")
-        settle { detailAdapter(detail).footerLayoutCount == 1 }
+        TestSupport.settle { detailAdapter(detail).footerLayoutCount == 1 }
         TestSupport.backend.clearRequests()
         button(detail, "移交收容").performClick()
-        settle { toast() == "请选择收容单位" }
+        TestSupport.settle { TestSupport.toast() == "请选择收容单位" }
         assertFalse(detail.isFinishing)
         assertTrue(TestSupport.backend.requests().none { it.contains("/transfer") })
         assertEquals(1, serverCustody("c4").get("custodyStatus").asInt)
@@ -192,9 +150,9 @@ class PetArrestTest {
 
     @Test
     fun theShelterListOutsideSelectionModeReturnsNothing() {
-        val shelters = open(PetShelterListActivity::class.java, "/kernel/shelter/list")
+        val shelters = TestSupport.openRoute(PetShelterListActivity::class.java, "/kernel/shelter/list")
         val list = KernelLayBaseListActivityBinding.bind(TestSupport.contentOf(shelters)).kernelListContent
-        settle { (list.adapter?.itemCount ?: 0) >= 3 }
+        TestSupport.settle { (list.adapter?.itemCount ?: 0) >= 3 }
         clickRow(list, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertFalse(shelters.isFinishing)
