@@ -2,17 +2,13 @@ package com.solbelio.lovepetact.adm
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.view.View
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -85,26 +81,6 @@ class PetCriminalCreateTest {
 
         companion object {
             val places = mutableListOf<Address>()
-        }
-    }
-
-    /** The media store that PictureSelector's picks point into: content URIs with a MIME type. */
-    class MediaProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = "image/jpeg"
-        // Robolectric can't close a descriptor on JDK 17 (it needs java.io opened to it), so these
-        // read-only ones are left open.
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            object : ParcelFileDescriptor(open(files.getValue(uri.lastPathSegment!!), MODE_READ_ONLY)) {
-                override fun close() {}
-            }
-        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-
-        companion object {
-            val files = mutableMapOf<String, File>()
         }
     }
 
@@ -280,5 +256,4 @@ class PetCriminalCreateTest {
         })
         shadowOf(Looper.getMainLooper()).idle()
     }
-
 }

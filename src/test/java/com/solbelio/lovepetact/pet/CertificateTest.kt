@@ -2,12 +2,7 @@ package com.solbelio.lovepetact.pet
 
 import android.Manifest
 import android.app.AlertDialog
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.DialogInterface
-import android.database.Cursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +15,7 @@ import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.solbelio.bussiness.routetable.RoutingTable
+import com.solbelio.lovepetact.adm.MediaProvider
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.pet.databinding.PetAdditionalMasterFragmentBinding
 import com.solbelio.lovepetact.pet.databinding.PetAdditionalPetFragmentBinding
@@ -110,26 +106,6 @@ class CertificateTest {
 
     private fun photo(name: String, content: String): File =
         File.createTempFile(name, ".png").apply { writeText(content); deleteOnExit() }
-
-    /** The media store that the picture selector's picks point into (content URIs, as on Android 10 and later). */
-    class MediaProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = "image/png"
-        // Robolectric can't close a descriptor on JDK 17 (java.io is not opened to it), so these
-        // read-only ones are left open.
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            object : ParcelFileDescriptor(open(files.getValue(uri.lastPathSegment!!), MODE_READ_ONLY)) {
-                override fun close() {}
-            }
-        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-
-        companion object {
-            val files = mutableMapOf<String, File>()
-        }
-    }
 
     /** The object key of a public URL the app sent to the server. */
     private fun keyOf(url: String) = url.substringBefore('?').substringAfterLast('/')
