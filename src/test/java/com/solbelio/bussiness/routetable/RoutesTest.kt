@@ -27,7 +27,7 @@ class RoutesTest {
 
     @Before
     @After
-    fun freshRun() = forgetEarlierRuns()
+    fun freshRun() = TestSupport.forgetEarlierRuns()
 
     /** Any plain screen to navigate from. */
     private fun from(): Activity = TestSupport.launch(WelcomeActivity::class.java).get()
@@ -85,13 +85,4 @@ class RoutesTest {
         assertEquals("/kernel/ISSUE", lost!!.path)
         assertNull(shadowOf(origin).nextStartedActivity)
     }
-}
-
-/**
- * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
- * outlive one test's application; they are emptied before and after each test.
- */
-private fun forgetEarlierRuns() {
-    com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
-    com.blankj.utilcode.util.SPUtils.getInstance().clear()
 }

@@ -20,10 +20,7 @@ class StartTest {
 
     /** Robolectric keeps the app's preference and cache statics between tests: start from a cold install. */
     @org.junit.Before
-    fun coldInstall() {
-        SPUtils.getInstance().clear()
-        com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
-    }
+    fun coldInstall() = TestSupport.forgetEarlierRuns()
 
     private fun consentDialog(): MaterialDialog {
         TestSupport.idleUntil { ShadowDialog.getLatestDialog() is MaterialDialog }

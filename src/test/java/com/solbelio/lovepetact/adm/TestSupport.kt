@@ -100,6 +100,15 @@ object TestSupport {
         return JsonParser.parseString(get.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
     }
 
+    /**
+     * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils),
+     * which outlive one test's application; tests empty them before and after each run.
+     */
+    fun forgetEarlierRuns() {
+        com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
+        com.blankj.utilcode.util.SPUtils.getInstance().clear()
+    }
+
     /** Starts an activity the way the app's own navigation would hand it [intent]. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): ActivityController<T> {
         backend

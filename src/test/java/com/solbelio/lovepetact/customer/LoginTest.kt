@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J3: log in with account and password; the token is kept, failures are shown, the agreement box guards it. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +25,7 @@ class LoginTest {
 
     @Before
     @After
-    fun freshRun() = forgetEarlierRuns()
+    fun freshRun() = TestSupport.forgetEarlierRuns()
 
     private fun stored() = CacheDoubleStaticUtils.getSerializable("authentication") as AuthenticationInfo?
 
@@ -59,8 +58,8 @@ class LoginTest {
     @Test
     fun wrongPasswordShowsTheServersMessage() {
         val login = loginScreen("wrong")
-        TestSupport.idleUntil { toastText() != null }
-        assertEquals("账号或密码错误", toastText())
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertEquals("账号或密码错误", TestSupport.toast())
         assertNull(shadowOf(login).nextStartedActivity)
         assertNull(stored())
         assertFalse(login.isFinishing)
@@ -71,23 +70,10 @@ class LoginTest {
         fun logins() = TestSupport.backend.requests().count { it.contains("api/customer/login") }
         val before = logins()
         val login = loginScreen("Officer@01", agreed = false)
-        TestSupport.idleUntil { toastText() != null }
-        assertEquals(login.getString(R.string.customer_login_check_agreement_permission_retry), toastText())
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertEquals(login.getString(R.string.customer_login_check_agreement_permission_retry), TestSupport.toast())
         Thread.sleep(300)
         assertEquals(before, logins())
         assertNull(shadowOf(login).nextStartedActivity)
     }
 }
-
-/**
- * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
- * outlive one test's application; they are emptied before and after each test.
- */
-private fun forgetEarlierRuns() {
-    com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
-    com.blankj.utilcode.util.SPUtils.getInstance().clear()
-}
-
-/** The text of the latest toast; the app's ToastUtils shows it in a view of its own. */
-private fun toastText(): String? = ShadowToast.getLatestToast()?.view
-    ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** J4: the main shell: bottom navigation, the location permission and back twice to leave. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +35,7 @@ class MainTest {
 
     @Before
     @After
-    fun freshRun() = forgetEarlierRuns()
+    fun freshRun() = TestSupport.forgetEarlierRuns()
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -122,21 +121,8 @@ class MainTest {
     fun backTwiceLeavesTheApp() {
         val main = main()
         main.onBackPressedDispatcher.onBackPressed()
-        assertEquals(main.getString(R.string.system_double_back_pressed_exit_tips), toastText())
+        assertEquals(main.getString(R.string.system_double_back_pressed_exit_tips), TestSupport.toast())
         assertFalse(main.isFinishing)
         assertTrue(TestSupport.trappingExit { main.onBackPressedDispatcher.onBackPressed() })
     }
 }
-
-/**
- * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
- * outlive one test's application; they are emptied before and after each test.
- */
-private fun forgetEarlierRuns() {
-    com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
-    com.blankj.utilcode.util.SPUtils.getInstance().clear()
-}
-
-/** The text of the latest toast; the app's ToastUtils shows it in a view of its own. */
-private fun toastText(): String? = ShadowToast.getLatestToast()?.view
-    ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()

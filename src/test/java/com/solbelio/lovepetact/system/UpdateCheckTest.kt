@@ -31,7 +31,7 @@ class UpdateCheckTest {
 
     @Before
     @After
-    fun freshRun() = forgetEarlierRuns()
+    fun freshRun() = TestSupport.forgetEarlierRuns()
 
     /** The update offer for [version] (an answer still on its way from an earlier test may offer another). */
     private fun offer(version: String): AlertDialog {
@@ -113,13 +113,4 @@ class UpdateCheckTest {
         assertFalse("empty body", UpdateParser(Gson()).parseJson("").isHasUpdate)
         assertTrue(parse(release(120, "1.2.0", updateStatus = 2)).isForce)
     }
-}
-
-/**
- * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
- * outlive one test's application; they are emptied before and after each test.
- */
-private fun forgetEarlierRuns() {
-    com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
-    com.blankj.utilcode.util.SPUtils.getInstance().clear()
 }

@@ -27,12 +27,12 @@ class WelcomeTest {
 
     @Before
     fun consentAlreadyGiven() {
-        forgetEarlierRuns()
+        TestSupport.forgetEarlierRuns()
         SPUtils.getInstance().put(GrantedPrivacyAgreementHandler.CONF_GRANTED_PRIVACY_AGREEMENT_KEY, 1L)
     }
 
     @After
-    fun leaveNoTrace() = forgetEarlierRuns()
+    fun leaveNoTrace() = TestSupport.forgetEarlierRuns()
 
     private fun fromSplash(): Intent = TestSupport.nextStarted(TestSupport.launch(SplashActivity::class.java).get())
 
@@ -74,13 +74,4 @@ class WelcomeTest {
         assertEquals("/biz_system_central/Main", next.getStringExtra(LoggedNavigationCallback.NAV_ARG_URL))
         assertTrue(welcome.isFinishing)
     }
-}
-
-/**
- * The app keeps its login and settings in process-wide caches (SPUtils, CacheDoubleStaticUtils), which
- * outlive one test's application; they are emptied before and after each test.
- */
-private fun forgetEarlierRuns() {
-    com.blankj.utilcode.util.CacheDoubleStaticUtils.clear()
-    com.blankj.utilcode.util.SPUtils.getInstance().clear()
 }

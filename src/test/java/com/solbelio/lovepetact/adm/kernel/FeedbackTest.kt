@@ -9,16 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** J24: feedback, opened from the mine tab, is posted as typed and the server's answer is shown. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
-
-    /** The text of the latest toast; the app's ToastUtils shows its text in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.let { TestSupport.texts(it).joinToString("\n") }
-    }
 
     private fun send(text: String): FeedbackActivity {
         TestSupport.login()
@@ -26,14 +20,14 @@ class FeedbackTest {
         val binding = KernelFeedbackActivityBinding.bind(TestSupport.contentOf(page))
         binding.admKernelFeedbackEt.setText(text)
         binding.admKernelFeedbackBtn.performClick()
-        TestSupport.idleUntil { toast() != null }
+        TestSupport.idleUntil { TestSupport.toast() != null }
         return page
     }
 
     @Test
     fun feedbackReachesTheServerAndItsAnswerIsShown() {
         val page = send("扫码后偶尔无法打开犬牌详情")
-        assertEquals("感谢您的反馈，我们会尽快处理", toast())
+        assertEquals("感谢您的反馈，我们会尽快处理", TestSupport.toast())
         assertTrue(page.isFinishing)
         assertTrue(TestSupport.backend.requests().contains("POST /api/sys/feedback"))
     }
@@ -41,7 +35,7 @@ class FeedbackTest {
     @Test
     fun emptyFeedbackGetsTheServersRefusalAndThePageStays() {
         val page = send("")
-        assertEquals("请输入反馈内容", toast())
+        assertEquals("请输入反馈内容", TestSupport.toast())
         assertFalse(page.isFinishing)
     }
 }

@@ -27,11 +27,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
-    /** The text of the latest toast; the app's ToastUtils shows its text in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.let { TestSupport.texts(it).joinToString("\n") }
-    }
-
     private fun open(): Pair<SettingActivity, KernelSettingActivityBinding> {
         TestSupport.login()
         val page = TestSupport.launch(SettingActivity::class.java).get()
@@ -55,14 +50,14 @@ class SettingsTest {
         val (page, binding) = open()
         File(page.cacheDir, "images").apply { mkdirs() }.resolve("cover.jpg").writeBytes(ByteArray(3 * 1024))
         binding.admKernelSettingCleanCache.performClick()
-        TestSupport.idleUntil { toast()?.startsWith("清理了") == true }
-        assertTrue(toast()!!, Regex("清理了[0-9.,]+ kB缓存").matches(toast()!!))
+        TestSupport.idleUntil { TestSupport.toast()?.startsWith("清理了") == true }
+        assertTrue(TestSupport.toast()!!, Regex("清理了[0-9.,]+ kB缓存").matches(TestSupport.toast()!!))
         assertEquals(0, page.cacheDir.listFiles()!!.size)
 
         ShadowToast.reset()
         binding.admKernelSettingCleanCache.performClick()
-        TestSupport.idleUntil { toast() != null }
-        assertEquals("清理了0缓存", toast())
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertEquals("清理了0缓存", TestSupport.toast())
     }
 
     @Test

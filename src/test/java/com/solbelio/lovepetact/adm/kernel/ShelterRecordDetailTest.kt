@@ -18,16 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** J20 a shelter record's detail, as the home feed opens it with the record id; J23 its photos full screen. */
 @RunWith(RobolectricTestRunner::class)
 class ShelterRecordDetailTest {
-
-    /** The text of the latest toast; the app's ToastUtils shows its text in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.let { TestSupport.texts(it).joinToString("\n") }
-    }
 
     private fun openDetail(id: String): PetShelterRecordDetailActivity {
         TestSupport.login()
@@ -68,8 +62,8 @@ class ShelterRecordDetailTest {
     @Test
     fun anUnknownRecordShowsTheServersAnswer() {
         val detail = openDetail("r99")
-        TestSupport.idleUntil { toast() != null }
-        assertEquals("收容记录不存在", toast())
+        TestSupport.idleUntil { TestSupport.toast() != null }
+        assertEquals("收容记录不存在", TestSupport.toast())
         assertTrue(rows(detail).isEmpty())
     }
 
