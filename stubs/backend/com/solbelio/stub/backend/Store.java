@@ -415,7 +415,17 @@ final class Store {
         }
         JsonObject master = null;
         if (!blank(masterId)) {
-            master = require(petMasters, "id", masterId, "宠主信息不存在");
+            String typedId = masterId;
+            master = first(petMasters, it -> typedId.equals(str(it, "id")));
+            if (master == null) {
+                // An owner typed by hand (his ID-card number as id) is kept as typed; his address is not known.
+                master = new JsonObject();
+                master.addProperty("id", masterId);
+                master.addProperty("name", str(b, "petMasterName"));
+                master.addProperty("contact", str(b, "petMasterConnect"));
+                master.addProperty("address", "");
+                petMasters.add(master);
+            }
         }
         String masterName = firstNonBlank(str(b, "petMasterName"), master == null ? "" : str(master, "name"));
         String masterConnect = firstNonBlank(str(b, "petMasterConnect"), master == null ? "" : str(master, "contact"));

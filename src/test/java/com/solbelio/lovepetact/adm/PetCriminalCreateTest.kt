@@ -7,7 +7,6 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.afollestad.materialdialogs.MaterialDialog
@@ -31,6 +30,7 @@ import com.luck.picture.lib.tools.DoubleUtils
 import com.solbelio.business.data.viewmodel.PickItemViewData
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetCriminalCreateActivityBinding
+import com.solbelio.lovepetact.adm.kernel.domain.model.CriminalLiveRecord
 import com.solbelio.lovepetact.adm.kernel.petarrest.presentation.detail.PetArrestDetailActivity
 import com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create.PetCriminalCreateActivity
 import com.solbelio.lovepetact.adm.kernel.ui.petcriminal.detail.PetCriminalDetailActivity
@@ -105,12 +105,33 @@ class PetCriminalCreateTest {
         assertEquals("p1", record.get("petId").asString)
         assertEquals("01", record.getAsJsonArray("criminalType")[0].asString)
         assertEquals("山东省青岛市市南区香港中路10号", record.get("address").asString)
-        val stored = record.getAsJsonArray("liveImage").map { Uri.parse(it.asString).lastPathSegment!! }
-        assertEquals(2, stored.size)
-        stored.zip(photos).forEach { (key, bytes) ->
-            assertTrue(key.endsWith(".jpeg"))
-            assertArrayEquals(bytes, TestSupport.backend.`object`("example-bucket", key))
+        val links = record.getAsJsonArray("liveImage").map { it.asString }
+        assertEquals(2, links.size)
+        links.zip(photos).forEach { (link, bytes) ->
+            assertTrue(link.endsWith(".jpeg"))
+            assertArrayEquals(bytes, URL(link).readBytes()) // the link the app made loads the stored photo
         }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun reportWithAnOwnerTypedByHandOpensItsDetailShowingThatOwner() {
+        val report = openReport(mapTiles = true)
+        handBack(report, R.id.kernel_criminal_setting_create_infotype, "data", arrayListOf(PickItemViewData("01", "遛犬未牵引", true)))
+        report.findViewById<android.widget.CheckBox>(R.id.kernel_criminal_cb_create_follow).isChecked = true
+        handBack(report, R.id.kernel_criminal_setting_create_pet, "data",
+            CriminalLiveRecord("370202198503124018", "刘洋", "13964011234", "阿福")) { chooseFromSheet("尚未依规注册犬牌") }
+        pickPhotos(report, listOf(byteArrayOf(3, 1, 4)))
+
+        binding(report).commonContentView.confirmButton.performClick()
+
+        val next = TestSupport.nextStarted(report, 30_000)
+        assertEquals(PetCriminalDetailActivity::class.java.name, next.component!!.className)
+        val detail = TestSupport.launch(PetCriminalDetailActivity::class.java, next).get()
+        // the on-site rows of the report, and below the photos the owner as api/petmaster/{id} answers him
+        TestSupport.settle { TestSupport.texts(TestSupport.contentOf(detail)).contains("宠主信息") }
+        val texts = TestSupport.texts(TestSupport.contentOf(detail))
+        listOf("刘洋", "370202198503124018", "13964011234").forEach { typed -> assertEquals(2, texts.count { it == typed }) }
     }
 
     @Test

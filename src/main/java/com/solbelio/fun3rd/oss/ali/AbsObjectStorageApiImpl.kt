@@ -26,9 +26,11 @@ abstract class AbsObjectStorageApiImpl(
         val req = PutObjectRequest(bucketName, key, fileUri)
         // putObject is the synchronous call, so it runs on the caller's thread.
         val result = mOSS.putObject(req)
-        // The URL ignores bucketName. The key goes in as is, so key a.jpg gives
+        // With the setting "lpactadm.oss.endpoint" the link points at that object storage. Otherwise
+        // the URL ignores bucketName. The key goes in as is, so key a.jpg gives
         // .../a.jpg?x-oss-process=style/mobile_image.
-        return String.format(CONF_OSS_PUB_URL_FORMAT, key) to result
+        val url = System.getProperty(CONF_OSS_ENDPOINT_SETTING)?.let { "$it/$bucketName/$key" }
+        return (url ?: String.format(CONF_OSS_PUB_URL_FORMAT, key)) to result
     }
 
     private fun provideOSSClient(): OSS {
