@@ -31,12 +31,10 @@ class NearbyPetTest {
         val nearby = TestSupport.launch(NearbyPetActivity::class.java).get()
         val ble = nearby.mAppBleProvider.mAppBluetooth
         assertTrue(ble.isScanning)
-        // The radio stand-in finds nothing by itself: two tags answer the scan.
+        // The radio stand-in finds nothing by itself: three tags answer the scan together, and each gets its row.
         val list = nearby.findViewById<RecyclerView>(R.id.kernel_listview)
-        scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:02"), -40, null)
-        TestSupport.idleUntil { TestSupport.texts(list).contains("豆豆(泰迪)") }
-        scanCallback(ble).onLeScan(BleDevice("A4:C1:38:F0:A0:FF"), -80, null)
-        TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("豆豆(泰迪)", "未找到A4C138F0A0FF的详细信息")) }
+        listOf("A4:C1:38:F0:A0:02", "A4:C1:38:F0:A0:03", "A4:C1:38:F0:A0:FF").forEach { scanCallback(ble).onLeScan(BleDevice(it), -40, null) }
+        TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("豆豆(泰迪)", "大黄(金毛寻回犬)", "未找到A4C138F0A0FF的详细信息")) }
         ble.stopScan()
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("豆豆(泰迪)") }.performClick()
 

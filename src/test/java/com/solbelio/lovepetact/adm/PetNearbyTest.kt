@@ -9,6 +9,8 @@ import cn.com.heaton.blelibrary.ble.callback.BleScanCallback
 import cn.com.heaton.blelibrary.ble.model.BleDevice
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.getRecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create.PetCriminalCreateActivity
 import com.solbelio.lovepetact.adm.kernel.ui.petnearby.PetNearbyActivity
@@ -46,6 +48,14 @@ class PetNearbyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)) // the list's auto refresh, then the scan period
         val list = nearby.findViewById<RecyclerView>(R.id.kernel_pt_nearby_listview)
         TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("旺财(中华田园犬)", "未找到A4C138F0A0FF的详细信息")) }
+
+        // 重新搜索 starts a new scan through the refresh layout, and the tags are looked up and listed again
+        TestSupport.backend.clearRequests()
+        nearby.findViewById<View>(R.id.kernel_pt_nearby_bottom_action).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
+        val refresh = nearby.findViewById<SmartRefreshLayout>(R.id.kernel_pt_nearby_refresh)
+        TestSupport.idleUntil { TestSupport.backend.requests().any { it.contains("A4C138F0A001") } && refresh.state == RefreshState.None }
+        assertEquals(2, list.childCount)
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("旺财(中华田园犬)") }.performClick()
         assertTrue(nearby.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(nearby).resultCode)

@@ -49,9 +49,8 @@ class NearbyViewModel @Inject constructor(
                     }
             }
             .onEach {
-                // postValue lets the flow emit off the main thread; if several values arrive
-                // before the main thread runs, observers may see only the latest.
-                _mPetNearby.postValue(it)
+                // Collected on the main thread (viewModelScope), so each value reaches the observers.
+                _mPetNearby.value = it
             }
             .launchIn(viewModelScope)
     }

@@ -70,6 +70,7 @@ class PetNearbyActivity : Hilt_PetNearbyActivity(), PermissionUtils.FullCallback
         viewBinding.kernelPtNearbyRefresh.apply {
             setOnRefreshListener(this@PetNearbyActivity)
         }
+        viewBinding.kernelPtNearbyBottomAction.setOnClickListener { viewBinding.kernelPtNearbyRefresh.autoRefresh() }
 
         mContentAdapter.run {
             setEmptyView(R.layout.list_empty_view)
