@@ -1,7 +1,9 @@
 // Stand-in for XUpdate: GETs the version-check URL off the main thread, parses the body with the
-// configured parser and hands an available update to UpdatePrompt on the main thread.
+// configured parser and hands an available update to UpdatePrompt on the main thread. Like XUpdate, it
+// shows nothing new for a URL while a check of it runs or its prompt is up.
 package com.xuexiang.xupdate;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,8 +13,10 @@ import com.xuexiang.xupdate.entity.UpdateEntity;
 import com.xuexiang.xupdate.proxy.IUpdateParser;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -24,6 +28,8 @@ import okhttp3.ResponseBody;
 
 public class UpdateManager {
     private static OkHttpClient client;
+    /** Per application, each URL whose check is running (null) or whose prompt was shown (its dialog). */
+    private static final Map<Context, Map<String, Dialog>> BUSY = new WeakHashMap<>();
 
     private final Context context;
     private final String url;
@@ -51,6 +57,10 @@ public class UpdateManager {
             XUpdate.log(Log.ERROR, "bad version-check url: " + url, null);
             return;
         }
+        if (!claim()) {
+            if (debug) XUpdate.log(Log.DEBUG, "a check or prompt of this url is under way", null);
+            return;
+        }
         HttpUrl.Builder urlBuilder = base.newBuilder();
         for (Map.Entry<String, Object> e : params.entrySet()) {
             urlBuilder.addQueryParameter(e.getKey(), String.valueOf(e.getValue()));
@@ -59,6 +69,7 @@ public class UpdateManager {
         client().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                release(null);
                 XUpdate.log(Log.ERROR, "version check failed", e);
             }
 
@@ -67,8 +78,12 @@ public class UpdateManager {
                 String json;
                 try (ResponseBody body = response.body()) {
                     json = body != null ? body.string() : null;
+                } catch (IOException e) {
+                    release(null);
+                    throw e;
                 }
                 if (!response.isSuccessful()) {
+                    release(null);
                     XUpdate.log(Log.ERROR, "version check answered HTTP " + response.code(), null);
                     return;
                 }
@@ -79,26 +94,48 @@ public class UpdateManager {
 
     private void parse(String json) {
         if (parser == null) {
+            release(null);
             XUpdate.log(Log.ERROR, "no IUpdateParser configured", null);
             return;
         }
         try {
             parser.parseJson(json, this::offer);
         } catch (Exception e) {
+            release(null);
             XUpdate.log(Log.ERROR, "parsing the version check failed", e);
         }
     }
 
     private void offer(UpdateEntity entity) {
         if (entity == null || !entity.isHasUpdate()) {
+            release(null);
             if (debug) XUpdate.log(Log.DEBUG, "no update", null);
             return;
         }
         if (UpdatePrompt.isIgnored(context, entity)) {
+            release(null);
             if (debug) XUpdate.log(Log.DEBUG, "version ignored: " + entity.getVersionName(), null);
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> UpdatePrompt.show(context, entity));
+        new Handler(Looper.getMainLooper()).post(() -> release(UpdatePrompt.show(context, entity)));
+    }
+
+    private boolean claim() {
+        synchronized (BUSY) {
+            Map<String, Dialog> busy = BUSY.computeIfAbsent(context.getApplicationContext(), k -> new HashMap<>());
+            if (busy.containsKey(url) && (busy.get(url) == null || UpdatePrompt.isUp(busy.get(url)))) return false;
+            busy.put(url, null);
+            return true;
+        }
+    }
+
+    /** Ends the check: the prompt it showed stays up, or null when it showed none. */
+    private void release(Dialog prompt) {
+        synchronized (BUSY) {
+            Map<String, Dialog> busy = BUSY.get(context.getApplicationContext());
+            if (prompt == null) busy.remove(url);
+            else busy.put(url, prompt);
+        }
     }
 
     public static final class Builder {

@@ -4,6 +4,7 @@ package com.xuexiang.xupdate;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -26,12 +27,18 @@ final class UpdatePrompt {
         return !entity.isForce() && ignored != null && ignored.equals(entity.getVersionName());
     }
 
-    static void show(Context context, UpdateEntity entity) {
+    /** A prompt is up while it shows in a screen that is still there. */
+    static boolean isUp(Dialog prompt) {
+        Activity host = findActivity(prompt.getContext());
+        return prompt.isShowing() && host != null && !host.isFinishing() && !host.isDestroyed();
+    }
+
+    static Dialog show(Context context, UpdateEntity entity) {
         Activity activity = findActivity(context);
         if (activity == null) activity = ActivityUtils.getTopActivity();
         if (activity == null || activity.isFinishing()) {
             XUpdate.log(Log.ERROR, "no activity to offer the update in", null);
-            return;
+            return null;
         }
         Activity host = activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(host)
@@ -46,7 +53,7 @@ final class UpdatePrompt {
                         prefs(host).edit().putString(KEY_IGNORED, entity.getVersionName()).apply());
             }
         }
-        builder.show();
+        return builder.show();
     }
 
     private static Activity findActivity(Context ctx) {

@@ -667,12 +667,8 @@ final class Store {
 
     // POST cert/loss/findQualification  {state, number} -> {msg, status}
     JsonElement findQualification(BackendServer.Request r) {
-        JsonObject b = r.bodyObject();
         JsonObject out = new JsonObject();
-        if (!bool(b, "state")) {
-            out.addProperty("msg", "请先阅读并同意《养犬登记须知》");
-            out.addProperty("status", false);
-        } else if (dogCount(r.user) >= maxDogs()) {
+        if (dogCount(r.user) >= maxDogs()) {
             out.addProperty("msg", "每户限养" + maxDogs() + "只犬只，您已达到上限");
             out.addProperty("status", false);
         } else {

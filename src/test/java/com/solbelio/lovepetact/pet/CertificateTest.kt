@@ -31,6 +31,7 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,16 +129,14 @@ class CertificateTest {
         val wizard = openWizard("officer01", "Officer@01")
         val photos = (1..6).map { photo("photo$it", "picture $it") }
 
-        // 1. qualification: no owner profile yet, so it goes on to the owner
+        // 1. qualification: the seed hides the local-residence rows with their inputs; no owner profile yet, so it goes on to the owner
         val apply = PetApplyCertificateFragmentBinding.bind(wizard.step<ApplyCertificationFragment>().requireView())
         waitFor { apply.petApplyCertificateBtnNextStep.isEnabled }
-        apply.petApplyCertificateSwitchLocal.isChecked = true
-        apply.petApplyCertificateEtHomeNumber.setText("12-301")
+        assertFalse(apply.petApplyCertificateSwitchLocal.isShown || apply.petApplyCertificateEtHomeNumber.isShown)
         apply.petApplyCertificateBtnNextStep.performClick()
 
         // 2. owner
         val master = PetAdditionalMasterFragmentBinding.bind(wizard.step<AdditionalMasterFragment>().requireView())
-        waitFor { master.petAddmasterHouseholdCertifiedNumber.text.toString() == "12-301" }
         master.petAddmasterEtName.setText("张伟")
         master.petAddmasterRbGenderMan.isChecked = true
         master.petAddmasterEtPhoneNumber.setText("13905320001")
@@ -152,6 +151,7 @@ class CertificateTest {
         pickPhoto(master.petAddMasterIvMasterIdSecond, photos[1])
         pickPhoto(master.petAddMasterIvHouseholdNumberFirst, photos[2])
         pickPhoto(master.petAddMasterIvHouseholdNumberSecond, photos[3])
+        master.petAddmasterHouseholdCertifiedNumber.setText("12-301") // each state the form shows rewrites it
         master.petAddmasterCbAllowNotice.isChecked = true
         master.btnCommit.performClick()
 
@@ -198,17 +198,20 @@ class CertificateTest {
 
     @Test
     fun aStepThatFailsItsCheckDoesNotGoOn() {
-        // admin02 already has an owner profile on file
+        // admin02 already has an owner profile on file and one of his two dogs
         val wizard = openWizard("admin02", "Admin@02")
         val apply = PetApplyCertificateFragmentBinding.bind(wizard.step<ApplyCertificationFragment>().requireView())
         waitFor { apply.petApplyCertificateBtnNextStep.isEnabled }
+        // a second dog filed meanwhile puts him at the limit, and the server refuses
+        val filed = JsonObject().apply { addProperty("userId", "u2") }
+        synchronized(store()) { (storedDogs() as MutableList).add(filed) }
         apply.petApplyCertificateBtnNextStep.performClick()
         waitFor { TestSupport.toast() != null }
-        assertEquals("请先阅读并同意《养犬登记须知》", TestSupport.toast())
+        assertEquals("每户限养2只犬只，您已达到上限", TestSupport.toast())
         wizard.step<ApplyCertificationFragment>()
 
-        // with the switch on the server lets it go on; the owner is on file, so the owner step is skipped
-        apply.petApplyCertificateSwitchLocal.isChecked = true
+        // below the limit again it goes on; the owner is on file, so the owner step is skipped
+        synchronized(store()) { (storedDogs() as MutableList).remove(filed) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the next button ignores taps within a second
         apply.petApplyCertificateBtnNextStep.performClick()
         val pet = PetAdditionalPetFragmentBinding.bind(wizard.step<AdditionalPetFragment>().requireView())

@@ -51,9 +51,13 @@ class UpdateCheckTest {
     private fun checks() = TestSupport.backend.requests().count { it.contains("/api/sys/app/version/newest") }
 
     @Test
-    fun loginOffersTheNewerVersionFromTheServer() {
-        TestSupport.launch(LoginActivity::class.java)
+    fun loginOffersTheNewerVersionFromTheServerOnce() {
+        val login = TestSupport.launch(LoginActivity::class.java).get()
         val dialog = offer("1.1.0")
+        // the login checks twice; the second, made while the first runs, shows nothing new
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) TestSupport.idleUntil { true }.also { Thread.sleep(20) }
+        assertEquals(1, offers("1.1.0").count { hostOf(it) === login })
         assertTrue(shadowOf(dialog).isCancelable)
         assertTrue(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown)
         assertTrue(TestSupport.backend.requests().any {
