@@ -4,8 +4,8 @@ import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.solbelio.lovepetact.common.R
 import com.solbelio.framework.common.glide.transform.RoundedCornerCenterCrop
+import com.solbelio.lovepetact.common.R
 
 /**
  * 用于加载图片的类

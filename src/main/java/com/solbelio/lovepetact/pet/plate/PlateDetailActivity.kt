@@ -1,12 +1,12 @@
 package com.solbelio.lovepetact.pet.plate
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.frame.arch.mvvm.BaseViewModel
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.pet.databinding.PetLayPlateDetailActivityBinding

@@ -1,8 +1,8 @@
 package com.solbelio.lovepetact.adm.user.data
 
 import com.blankj.utilcode.util.GsonUtils
-import com.solbelio.lovepetact.adm.user.domain.model.UserState
 import com.solbelio.framework.common.exception.BizException
+import com.solbelio.lovepetact.adm.user.domain.model.UserState
 import com.cyronex.android.common.util.PreferenceUtils
 import com.cyronex.core.util.StringUtils
 

@@ -1,14 +1,14 @@
 package com.solbelio.lovepetact.customer.presentation.login
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.business.exts.setHtmlText
 import com.solbelio.business.ui.PasswordEditTextHideReturnsListener
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.bussiness.routetable.callback.LoggedNavigationCallback
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.customer.R

@@ -1,14 +1,14 @@
 package com.solbelio.lovepetact.customer.presentation.mainindex
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.customer.R
 import com.solbelio.lovepetact.customer.databinding.CustomerMainIndexFragmentBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -1,12 +1,12 @@
 package com.solbelio.lovepetact.customer.presentation.minefragment
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solbelio.business.image.launchRoundedAvatar
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.lovepetact.customer.databinding.CustomerMineFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,10 +1,10 @@
 package com.solbelio.lovepetact.message.presentation.index
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.message.R
 import com.solbelio.lovepetact.message.databinding.MessageListFragmentBinding
 import com.solbelio.lovepetact.message.presentation.list.ListViewModel

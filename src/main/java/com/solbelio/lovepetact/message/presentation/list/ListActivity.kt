@@ -1,9 +1,9 @@
 package com.solbelio.lovepetact.message.presentation.list
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.message.R
 import com.solbelio.lovepetact.message.databinding.MessageListActivityBinding

@@ -1,12 +1,11 @@
 package com.solbelio.lovepetact.pet.presentation.additionalmaster
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -19,6 +18,7 @@ import com.solbelio.business.pickloader.DictionaryPickLoader
 import com.solbelio.business.ui.PickedMediaPopupHelper
 import com.solbelio.business.ui.asyncloadselector.AsyncLoadPicker
 import com.solbelio.business.ui.asyncloadselector.OnAsyncLoadPickedListener
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.lovepetact.pet.R
 import com.solbelio.lovepetact.pet.databinding.PetAdditionalMasterFragmentBinding

@@ -1,12 +1,11 @@
 package com.solbelio.lovepetact.pet.presentation.additionalpet
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -20,6 +19,7 @@ import com.solbelio.business.pickloader.DictionaryPickLoader
 import com.solbelio.business.ui.PickedMediaPopupHelper
 import com.solbelio.business.ui.asyncloadselector.AsyncLoadPicker
 import com.solbelio.business.ui.asyncloadselector.OnAsyncLoadPickedListener
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.framework.ui.layout.SettingBar
 import com.solbelio.lovepetact.pet.R

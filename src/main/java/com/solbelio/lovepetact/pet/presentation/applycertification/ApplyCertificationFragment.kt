@@ -1,14 +1,14 @@
 package com.solbelio.lovepetact.pet.presentation.applycertification
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ViewUtils
 import com.solbelio.business.exts.setHtmlText
 import com.solbelio.business.exts.trimText
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.pet.R
 import com.solbelio.lovepetact.pet.data.network.AllowCreatedPetReqBody
 import com.solbelio.lovepetact.pet.data.network.ApplyCertificationConfigRespBody

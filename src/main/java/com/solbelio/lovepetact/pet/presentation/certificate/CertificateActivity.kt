@@ -1,11 +1,11 @@
 package com.solbelio.lovepetact.pet.presentation.certificate
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.navigation.findNavController
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.pet.R
 import com.solbelio.lovepetact.pet.databinding.PetCertificateActivityBinding

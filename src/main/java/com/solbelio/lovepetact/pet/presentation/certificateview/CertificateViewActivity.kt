@@ -1,10 +1,10 @@
 package com.solbelio.lovepetact.pet.presentation.certificateview
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solbelio.business.image.launchRoundedRectangle
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.pet.databinding.PetCertificateViewActivityBinding

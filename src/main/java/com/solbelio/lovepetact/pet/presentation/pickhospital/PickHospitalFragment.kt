@@ -1,12 +1,11 @@
 package com.solbelio.lovepetact.pet.presentation.pickhospital
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.Manifest
 import android.location.Location
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -14,6 +13,7 @@ import com.blankj.utilcode.util.ViewUtils
 import com.solbelio.business.constant.AppConstant
 import com.solbelio.business.ui.Tips
 import com.solbelio.business.util.LocationUtils
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.pet.R
 import com.solbelio.lovepetact.pet.databinding.PetPickHospitalFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint

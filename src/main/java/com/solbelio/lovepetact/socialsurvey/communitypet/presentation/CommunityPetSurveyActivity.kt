@@ -1,15 +1,15 @@
 package com.solbelio.lovepetact.socialsurvey.communitypet.presentation
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.business.data.DictionaryType
 import com.solbelio.business.data.event.PickDictionaryResultEvent
 import com.solbelio.business.domain.model.DictionaryViewData
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.frame.base.annotation.BindEventBus
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.framework.ui.layout.SettingBar

@@ -3,8 +3,8 @@ package com.solbelio.lovepetact.socialsurvey.communitypet.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.CacheDoubleStaticUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.solbelio.business.constant.AppCacheKeys

@@ -1,9 +1,9 @@
 package com.solbelio.lovepetact.system.presentation.about
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.system.databinding.SystemAboutSystemActivityBinding
 import dagger.hilt.android.AndroidEntryPoint

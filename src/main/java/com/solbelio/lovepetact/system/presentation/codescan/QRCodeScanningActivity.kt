@@ -1,11 +1,11 @@
 package com.solbelio.lovepetact.system.presentation.codescan
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.bussiness.routetable.callback.FinishedNavigationCallback
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.system.R

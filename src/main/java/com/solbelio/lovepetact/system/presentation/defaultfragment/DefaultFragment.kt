@@ -1,9 +1,9 @@
 package com.solbelio.lovepetact.system.presentation.defaultfragment
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.IDUtils
 import com.solbelio.lovepetact.system.databinding.SystemDefaultFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,7 +1,5 @@
 package com.solbelio.lovepetact.system.presentation.main
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.Manifest
 import android.graphics.Color
 import android.location.Location
@@ -10,10 +8,12 @@ import android.view.Menu
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.business.util.LocationUtils
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.system.R
 import com.solbelio.lovepetact.system.databinding.SystemMainActivityBinding
 import dagger.hilt.android.AndroidEntryPoint

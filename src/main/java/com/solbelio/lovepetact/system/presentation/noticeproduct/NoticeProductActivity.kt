@@ -1,14 +1,14 @@
 package com.solbelio.lovepetact.system.presentation.noticeproduct
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.business.exts.setHtmlText
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.bussiness.routetable.callback.FinishedNavigationCallback
 import com.solbelio.lovepetact.system.R
 import com.solbelio.lovepetact.system.databinding.SystemNotionToProductUserActivityBinding

@@ -1,12 +1,12 @@
 package com.solbelio.lovepetact.system.presentation.pickdictionary
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.Menu
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solbelio.business.domain.model.DictionaryViewData
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.system.R
 import com.solbelio.lovepetact.system.databinding.SystemLayDictionaryPickActivityBinding

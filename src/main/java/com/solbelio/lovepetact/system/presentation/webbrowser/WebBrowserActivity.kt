@@ -1,12 +1,12 @@
 package com.solbelio.lovepetact.system.presentation.webbrowser
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.startup.AppInitializer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ObjectUtils
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.system.initializer.X5WebInitializer
 import com.google.android.material.appbar.MaterialToolbar

@@ -1,9 +1,9 @@
 package com.solbelio.lovepetact.system.presentation.welcome
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.bussiness.routetable.callback.LoggedNavigationCallback
 import com.solbelio.framework.ui.indicator.MagicIndicatorPageChangeCallback
 import com.solbelio.lovepetact.system.databinding.SystemWelcomeActivityBinding

@@ -1,15 +1,15 @@
 package com.solbelio.lovepetact.visionclassification.presentation.recognition
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.solbelio.business.ui.PickedMediaPopupHelper
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.visionclassification.databinding.VcLayPetBreedActivityBinding
 import com.solbelio.lovepetact.visionclassification.ui.ListViewHelper

@@ -1,10 +1,10 @@
 package com.solbelio.lovepetact.visionclassification.presentation.recognition
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solbelio.base.core.util.AppResourceUtils
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.frame.arch.mvvm.BaseViewModel
 import com.solbelio.frame.base.annotation.BindEventBus
 import com.solbelio.framework.common.util.MaterialToolbarHelper

@@ -1,7 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.domain.repository
 
-import com.solbelio.lovepetact.adm.kernel.domain.model.Announcement
 import com.solbelio.business.data.network.BaseListBody
+import com.solbelio.lovepetact.adm.kernel.domain.model.Announcement
 
 /**
  * @description: 公告

@@ -1,9 +1,9 @@
 package com.solbelio.lovepetact.adm.kernel.ui.feedback
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelFeedbackActivityBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,8 +1,8 @@
 package com.solbelio.lovepetact.adm.kernel.ui.imageviewer
 
+import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solbelio.bussiness.routetable.RoutingTable
-import android.os.Bundle
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelImageViewerBinding

@@ -1,7 +1,5 @@
 package com.solbelio.lovepetact.adm.kernel.ui.nearby
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.os.Bundle
@@ -11,10 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.com.heaton.blelibrary.ble.callback.BleScanCallback
 import cn.com.heaton.blelibrary.ble.model.BleDevice
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelIndexNearbyFragmentBinding

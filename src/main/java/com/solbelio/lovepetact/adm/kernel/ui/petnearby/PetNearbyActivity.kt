@@ -1,7 +1,5 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petnearby
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
@@ -9,9 +7,11 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.com.heaton.blelibrary.ble.callback.BleScanCallback
 import cn.com.heaton.blelibrary.ble.model.BleDevice
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solbelio.business.constant.AppConstant
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetNearbyActivityBinding

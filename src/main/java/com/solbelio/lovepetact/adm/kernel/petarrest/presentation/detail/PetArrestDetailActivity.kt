@@ -1,15 +1,15 @@
 package com.solbelio.lovepetact.adm.kernel.petarrest.presentation.detail
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SizeUtils
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.bussiness.routetable.callback.FinishedNavigationCallback
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R

@@ -1,12 +1,12 @@
 package com.solbelio.lovepetact.adm.kernel.petshelter.presentation.list
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelLayBaseListActivityBinding
 import com.solbelio.lovepetact.adm.kernel.domain.model.PetShelter

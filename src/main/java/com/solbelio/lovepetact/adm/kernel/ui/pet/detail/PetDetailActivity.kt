@@ -1,11 +1,11 @@
 package com.solbelio.lovepetact.adm.kernel.ui.pet.detail
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetDetailActivityBinding
 import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListViewAdapter

@@ -1,7 +1,5 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -10,6 +8,7 @@ import androidx.core.content.ContextCompat
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.list.listItems
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.blankj.utilcode.util.StringUtils
@@ -19,6 +18,7 @@ import com.solbelio.business.data.viewmodel.PickItemViewData
 import com.solbelio.business.exts.getFullAddressStr
 import com.solbelio.business.image.launchRoundedRectangle
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.bussiness.routetable.callback.FinishedNavigationCallback
 import com.solbelio.framework.common.glide.GlideApp
 import com.solbelio.framework.common.glide.PictureSelectorImageEngine

@@ -1,9 +1,9 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.liverecord
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelLayCriminalLiveRecordActivityBinding
 import com.solbelio.lovepetact.adm.kernel.domain.model.CriminalLiveRecord

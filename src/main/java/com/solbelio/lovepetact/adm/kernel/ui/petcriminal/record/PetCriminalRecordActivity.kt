@@ -1,14 +1,14 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.record
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.ui.petcriminal.record.view.PetCriminalRecordAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout

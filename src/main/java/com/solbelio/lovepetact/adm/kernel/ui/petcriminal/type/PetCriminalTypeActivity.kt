@@ -1,7 +1,5 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.type
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -9,9 +7,11 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ViewUtils
 import com.solbelio.business.data.viewmodel.PickItemViewData
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.frame.arch.mvvm.BaseViewModel
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R

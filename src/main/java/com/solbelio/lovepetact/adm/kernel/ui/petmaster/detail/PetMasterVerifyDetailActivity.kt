@@ -1,13 +1,13 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petmaster.detail
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.solbelio.bussiness.routetable.RoutingTable
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetMasterDetailActivityBinding

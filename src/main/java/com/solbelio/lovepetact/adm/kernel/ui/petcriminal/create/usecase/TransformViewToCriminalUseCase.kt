@@ -1,6 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel.ui.petcriminal.create.usecase
 
 import com.blankj.utilcode.util.StringUtils
+import com.solbelio.framework.common.util.IDUtils
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessCheckBoxItemViewData
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessCommonItemViewData
@@ -8,7 +9,6 @@ import com.solbelio.lovepetact.adm.kernel.data.view.BusinessImageItemViewData
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessListViewItemViewData
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessLocationItemViewData
 import com.solbelio.lovepetact.adm.kernel.domain.model.PetCriminal
-import com.solbelio.framework.common.util.IDUtils
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
