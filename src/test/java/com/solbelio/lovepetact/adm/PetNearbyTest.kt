@@ -49,11 +49,12 @@ class PetNearbyTest {
         val list = nearby.findViewById<RecyclerView>(R.id.kernel_pt_nearby_listview)
         TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("旺财(中华田园犬)", "未找到A4C138F0A0FF的详细信息")) }
 
-        // 重新搜索 starts a new scan through the refresh layout, and the tags are looked up and listed again
+        // 重新搜索, once the list has settled, starts a new scan through the refresh layout, and the tags are looked up and listed again
+        val refresh = nearby.findViewById<SmartRefreshLayout>(R.id.kernel_pt_nearby_refresh)
+        TestSupport.idleUntil { refresh.state == RefreshState.None }
         TestSupport.backend.clearRequests()
         nearby.findViewById<View>(R.id.kernel_pt_nearby_bottom_action).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
-        val refresh = nearby.findViewById<SmartRefreshLayout>(R.id.kernel_pt_nearby_refresh)
         TestSupport.idleUntil { TestSupport.backend.requests().any { it.contains("A4C138F0A001") } && refresh.state == RefreshState.None }
         assertEquals(2, list.childCount)
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("旺财(中华田园犬)") }.performClick()
