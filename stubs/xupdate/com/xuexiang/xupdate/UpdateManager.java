@@ -36,6 +36,8 @@ public class UpdateManager {
     private final Map<String, Object> params;
     private final IUpdateParser parser;
     private final boolean debug;
+    /** Set once an offer is on its way to the screen; every other end of the check releases its URL. */
+    private boolean offered;
 
     private UpdateManager(Builder builder) {
         context = builder.context;
@@ -75,48 +77,45 @@ public class UpdateManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String json;
-                try (ResponseBody body = response.body()) {
-                    json = body != null ? body.string() : null;
-                } catch (IOException e) {
-                    release(null);
-                    throw e;
+                try {
+                    String json;
+                    try (ResponseBody body = response.body()) {
+                        json = body != null ? body.string() : null;
+                    }
+                    if (!response.isSuccessful()) {
+                        XUpdate.log(Log.ERROR, "version check answered HTTP " + response.code(), null);
+                        return;
+                    }
+                    parse(json);
+                } finally {
+                    if (!offered) release(null);
                 }
-                if (!response.isSuccessful()) {
-                    release(null);
-                    XUpdate.log(Log.ERROR, "version check answered HTTP " + response.code(), null);
-                    return;
-                }
-                parse(json);
             }
         });
     }
 
     private void parse(String json) {
         if (parser == null) {
-            release(null);
             XUpdate.log(Log.ERROR, "no IUpdateParser configured", null);
             return;
         }
         try {
             parser.parseJson(json, this::offer);
         } catch (Exception e) {
-            release(null);
             XUpdate.log(Log.ERROR, "parsing the version check failed", e);
         }
     }
 
     private void offer(UpdateEntity entity) {
         if (entity == null || !entity.isHasUpdate()) {
-            release(null);
             if (debug) XUpdate.log(Log.DEBUG, "no update", null);
             return;
         }
         if (UpdatePrompt.isIgnored(context, entity)) {
-            release(null);
             if (debug) XUpdate.log(Log.DEBUG, "version ignored: " + entity.getVersionName(), null);
             return;
         }
+        offered = true;
         new Handler(Looper.getMainLooper()).post(() -> release(UpdatePrompt.show(context, entity)));
     }
 
