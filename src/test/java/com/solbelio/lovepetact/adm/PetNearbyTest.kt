@@ -51,7 +51,7 @@ class PetNearbyTest {
 
         // 重新搜索, once the list has settled, starts a new scan through the refresh layout, and the tags are looked up and listed again
         val refresh = nearby.findViewById<SmartRefreshLayout>(R.id.kernel_pt_nearby_refresh)
-        TestSupport.idleUntil { refresh.state == RefreshState.None }
+        TestSupport.settled(refresh)
         TestSupport.backend.clearRequests()
         nearby.findViewById<View>(R.id.kernel_pt_nearby_bottom_action).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))

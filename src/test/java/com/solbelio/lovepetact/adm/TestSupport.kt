@@ -53,9 +53,12 @@ object TestSupport {
         }
     }
 
+    /** Runs the main looper until [refresh] has settled from its last load; it takes a new refresh or load only then. */
+    fun settled(refresh: SmartRefreshLayout) = idleUntil { refresh.state == RefreshState.None }
+
     /** Pulls [refresh] up for its next page, as a swipe would, once it has settled from its last load. */
     fun loadMore(refresh: SmartRefreshLayout) {
-        idleUntil { refresh.state == RefreshState.None }
+        settled(refresh)
         check(refresh.autoLoadMore()) { "the list offers no more to load" }
     }
 

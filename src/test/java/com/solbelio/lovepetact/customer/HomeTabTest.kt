@@ -66,7 +66,7 @@ class HomeTabTest {
         // The functions and news stay once; the second page is appended after the first.
         assertEquals(12, home.adapter.data.count { it is MainIndexViewEntity.FunctionViewEntity })
         assertEquals("r1", home.records.last().id)
-        TestSupport.idleUntil { home.refresh.state == RefreshState.None }
+        TestSupport.settled(home.refresh)
         // The second page was the last one, so there is nothing more to load.
         assertFalse(home.refresh.autoLoadMore())
     }
@@ -119,7 +119,7 @@ class HomeTabTest {
         val home = openHome()
         TestSupport.loadMore(home.refresh)
         TestSupport.idleUntil { home.records.size == 13 }
-        TestSupport.idleUntil { home.refresh.state == RefreshState.None }
+        TestSupport.settled(home.refresh)
         TestSupport.backend.clearRequests()
 
         assertTrue(home.refresh.autoRefresh())

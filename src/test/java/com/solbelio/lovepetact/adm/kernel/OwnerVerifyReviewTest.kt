@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetMasterDetailActivityBinding
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetMasterRecordsActivityBinding
@@ -45,7 +44,7 @@ class OwnerVerifyReviewTest {
      * layout takes a new refresh only then) and waits for its first page (every row in that state).
      */
     private fun selectTab(binding: KernelPetMasterRecordsActivityBinding, adapter: BaseQuickAdapter<SimpleOwnerVerify, *>, position: Int) {
-        TestSupport.idleUntil { binding.commonListRefreshView.state == RefreshState.None }
+        TestSupport.settled(binding.commonListRefreshView)
         TestSupport.backend.clearRequests()
         binding.admKernelOvIndicator.getTabAt(position)!!.select()
         TestSupport.settle { TestSupport.backend.requests().any { it.contains("state=$position") } && adapter.data.isNotEmpty() && adapter.data.all { it.auditStatus == position } }
