@@ -5,7 +5,8 @@
 // CustomerNetService, MessageNetService, SystemNetService, PetNetService, PetNetworkService,
 // SocialSurveyNetworkService, AuthenticationNetService), the XUpdate version check, the STS
 // endpoint of CustomOSSAuthCredentialsProvider and the OSS object PUT/GET of the Aliyun SDK.
-// Data lives in memory, loaded from seed.json. See README.md beside this file's package root.
+// ZXing core draws the violation records' QR codes. Data lives in memory, loaded from seed.json.
+// See README.md beside this file's package root.
 //
 //   BackendServer s = BackendServer.start(0, null);   // 0 = any free loopback port
 //   s.baseUrl();      // "http://127.0.0.1:PORT/"  -> the app's NetworkBaseUrl
@@ -421,6 +422,16 @@ public final class BackendServer {
             return;
         }
         if (path.startsWith("h5/") && (method.equals("GET") || method.equals("HEAD"))) {
+            if (path.startsWith("h5/pet-criminal/") && path.endsWith(".png")) {
+                byte[] png;
+                synchronized (store) {
+                    png = store.petCriminalQrCode(path.substring("h5/pet-criminal/".length(), path.length() - ".png".length()));
+                }
+                if (png != null) {
+                    sendBytes(ex, 200, "image/png", png, method);
+                    return;
+                }
+            }
             String html;
             synchronized (store) {
                 html = store.webPage(path);
@@ -508,7 +519,10 @@ public final class BackendServer {
     }
 
     private static void sendText(HttpExchange ex, int status, String type, String text, String method) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        sendBytes(ex, status, type, text.getBytes(StandardCharsets.UTF_8), method);
+    }
+
+    private static void sendBytes(HttpExchange ex, int status, String type, byte[] bytes, String method) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         if (method.equals("HEAD")) {
             ex.sendResponseHeaders(status, -1);

@@ -12,7 +12,13 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,6 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import javax.imageio.ImageIO;
 
 final class Store {
 
@@ -374,6 +381,28 @@ final class Store {
         return require(petCriminals, "id", r.pathParam("id"), "违规记录不存在").deepCopy();
     }
 
+    // GET h5/pet-criminal/{id}.png: the record's QR code, a PNG that encodes its violation number; null when there is no such record.
+    byte[] petCriminalQrCode(String id) {
+        JsonObject record = first(petCriminals, c -> str(c, "id").equals(id));
+        if (record == null) {
+            return null;
+        }
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(str(record, "illegalNumber"), BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException("QR code of " + id + " could not be drawn", e);
+        }
+    }
+
     // GET api/pet-criminal?pageNum&pageSize: the caller's own records, newest first.
     JsonElement petCriminalPage(BackendServer.Request r) {
         String me = str(r.user, "id");
@@ -437,7 +466,7 @@ final class Store {
         record.addProperty("id", id);
         record.addProperty("illegalNumber", "WG" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + sequence);
         record.addProperty("address", address);
-        record.addProperty("qrcode", "{base}h5/pet-criminal/" + id + ".html");
+        record.addProperty("qrcode", "{base}h5/pet-criminal/" + id + ".png");
         record.addProperty("addressMap", firstNonBlank(str(b, "addressMap"), ""));
         record.addProperty("accompany", bool(b, "followState") || bool(b, "accompany"));
         record.add("petMasterId", master == null ? JsonNull.INSTANCE : new JsonPrimitive(masterId));

@@ -132,6 +132,7 @@ class PetCriminalCreateTest {
         TestSupport.settle { TestSupport.texts(TestSupport.contentOf(detail)).contains("宠主信息") }
         val texts = TestSupport.texts(TestSupport.contentOf(detail))
         listOf("刘洋", "370202198503124018", "13964011234").forEach { typed -> assertEquals(2, texts.count { it == typed }) }
+        assertEquals(TestSupport.serverGet("api/pet-criminal/" + next.getStringExtra("id")).get("illegalNumber").asString, TestSupport.shownQrCode(detail))
     }
 
     @Test

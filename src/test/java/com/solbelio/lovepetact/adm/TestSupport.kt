@@ -3,17 +3,27 @@ package com.solbelio.lovepetact.adm
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.lovepetact.adm.kernel.data.view.BusinessQRCodeItemViewData
+import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListViewAdapter
 import com.solbelio.stub.backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import javax.imageio.ImageIO
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -152,6 +162,22 @@ object TestSupport {
         } finally {
             System.setSecurityManager(null)
         }
+    }
+
+    /**
+     * The text of the QR code that a violation detail shows first, once its image has loaded (the
+     * error and placeholder images are drawable resources, not bitmaps): the PNG at its link, decoded.
+     */
+    fun shownQrCode(detail: Activity): String {
+        val list = detail.findViewById<RecyclerView>(com.solbelio.lovepetact.adm.kernel.R.id.kernel_pet_criminal_detail_listview)
+        idleUntil {
+            list.findViewHolderForAdapterPosition(0)?.itemView
+                ?.findViewById<ImageView>(com.solbelio.lovepetact.adm.kernel.R.id.kernel_iv_group_listview_qrcode)?.drawable is BitmapDrawable
+        }
+        val link = ((list.adapter as BusinessDetailListViewAdapter).data.first() as BusinessQRCodeItemViewData).image
+        val png = ImageIO.read(URL(link))
+        val pixels = png.getRGB(0, 0, png.width, png.height, null, 0, png.width)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(png.width, png.height, pixels)))).text
     }
 
     /** The root view that the activity set as its content. */

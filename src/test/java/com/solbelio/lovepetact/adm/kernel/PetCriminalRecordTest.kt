@@ -48,6 +48,7 @@ class PetCriminalRecordTest {
         assertEquals(first.id, intent.getStringExtra("id"))
         val detail = TestSupport.launch(PetCriminalDetailActivity::class.java, intent).get()
         TestSupport.settle { TestSupport.texts(TestSupport.contentOf(detail)).contains(first.code) }
+        assertEquals(first.code, TestSupport.shownQrCode(detail))
     }
 
     @Test
