@@ -688,7 +688,7 @@ final class Store {
         out.addProperty("can_add_more", dogs < maxDogs());
         out.addProperty("show_form", str(certRules, "showForm"));
         out.addProperty("areaid", master != null && !blank(str(master, "county")) ? str(master, "county") : str(certRules, "areaId"));
-        out.addProperty("owner_info", !certRules.has("ownerInfo") || bool(certRules, "ownerInfo"));
+        out.addProperty("owner_info", master != null);
         out.addProperty("dogs", dogs);
         out.addProperty("tips", str(certRules, "tips"));
         return out;

@@ -129,14 +129,23 @@ class CertificateTest {
         val wizard = openWizard("officer01", "Officer@01")
         val photos = (1..6).map { photo("photo$it", "picture $it") }
 
-        // 1. qualification: the seed hides the local-residence rows with their inputs; no owner profile yet, so it goes on to the owner
+        // 1. qualification: no owner profile on file yet, so it asks for the household number (9 or 15 characters), then goes on to the owner
         val apply = PetApplyCertificateFragmentBinding.bind(wizard.step<ApplyCertificationFragment>().requireView())
         waitFor { apply.petApplyCertificateBtnNextStep.isEnabled }
-        assertFalse(apply.petApplyCertificateSwitchLocal.isShown || apply.petApplyCertificateEtHomeNumber.isShown)
+        assertTrue(apply.petApplyCertificateSwitchLocal.isShown && apply.petApplyCertificateEtHomeNumber.isShown)
+        apply.petApplyCertificateEtHomeNumber.setText("12301")
+        apply.petApplyCertificateBtnNextStep.performClick()
+        waitFor { TestSupport.toast() == "户号必须为9位或15位！" }
+        wizard.step<ApplyCertificationFragment>()
+        apply.petApplyCertificateSwitchLocal.isChecked = true
+        apply.petApplyCertificateEtHomeNumber.setText("370202123")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the next button ignores taps within a second
         apply.petApplyCertificateBtnNextStep.performClick()
 
-        // 2. owner
+        // 2. owner: step 1's household number and 本地户籍, kept through each pick (each state the form shows rewrites the number)
         val master = PetAdditionalMasterFragmentBinding.bind(wizard.step<AdditionalMasterFragment>().requireView())
+        assertTrue(master.petAddMasterRbLocal.isChecked)
+        assertEquals("370202123", master.petAddmasterHouseholdCertifiedNumber.text.toString())
         master.petAddmasterEtName.setText("张伟")
         master.petAddmasterRbGenderMan.isChecked = true
         master.petAddmasterEtPhoneNumber.setText("13905320001")
@@ -151,7 +160,7 @@ class CertificateTest {
         pickPhoto(master.petAddMasterIvMasterIdSecond, photos[1])
         pickPhoto(master.petAddMasterIvHouseholdNumberFirst, photos[2])
         pickPhoto(master.petAddMasterIvHouseholdNumberSecond, photos[3])
-        master.petAddmasterHouseholdCertifiedNumber.setText("12-301") // each state the form shows rewrites it
+        assertEquals("370202123", master.petAddmasterHouseholdCertifiedNumber.text.toString())
         master.petAddmasterCbAllowNotice.isChecked = true
         master.btnCommit.performClick()
 
@@ -162,7 +171,7 @@ class CertificateTest {
         assertEquals("八大关派出所", owner.get("idAuthority").asString)
         assertEquals("八大关派出所", owner.get("auditUnit").asString)
         assertEquals("八大关街道", owner.get("streetName").asString)
-        assertEquals("12-301", owner.get("residenceId").asString)
+        assertEquals("370202123", owner.get("residenceId").asString)
         assertArrayEquals(photos[0].readBytes(), TestSupport.backend.`object`("example-bucket", keyOf(owner.get("idImageFront").asString)))
         assertArrayEquals(photos[3].readBytes(), TestSupport.backend.`object`("example-bucket", keyOf(owner.get("residenceImageIndex").asString)))
         pet.petAddpetEtNickname.setText("大黄")
@@ -202,6 +211,7 @@ class CertificateTest {
         val wizard = openWizard("admin02", "Admin@02")
         val apply = PetApplyCertificateFragmentBinding.bind(wizard.step<ApplyCertificationFragment>().requireView())
         waitFor { apply.petApplyCertificateBtnNextStep.isEnabled }
+        assertFalse(apply.petApplyCertificateSwitchLocal.isShown || apply.petApplyCertificateEtHomeNumber.isShown)
         // a second dog filed meanwhile puts him at the limit, and the server refuses
         val filed = JsonObject().apply { addProperty("userId", "u2") }
         synchronized(store()) { (storedDogs() as MutableList).add(filed) }
