@@ -2,8 +2,8 @@ package com.solbelio.lovepetact.adm
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,6 +17,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solbelio.bussiness.routetable.AppRouteHelper
+import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.data.view.BusinessQRCodeItemViewData
 import com.solbelio.lovepetact.adm.kernel.view.grouplistview.BusinessDetailListViewAdapter
 import com.solbelio.stub.backend.BackendServer
@@ -169,10 +170,10 @@ object TestSupport {
      * error and placeholder images are drawable resources, not bitmaps): the PNG at its link, decoded.
      */
     fun shownQrCode(detail: Activity): String {
-        val list = detail.findViewById<RecyclerView>(com.solbelio.lovepetact.adm.kernel.R.id.kernel_pet_criminal_detail_listview)
+        val list = detail.findViewById<RecyclerView>(R.id.kernel_pet_criminal_detail_listview)
         idleUntil {
             list.findViewHolderForAdapterPosition(0)?.itemView
-                ?.findViewById<ImageView>(com.solbelio.lovepetact.adm.kernel.R.id.kernel_iv_group_listview_qrcode)?.drawable is BitmapDrawable
+                ?.findViewById<ImageView>(R.id.kernel_iv_group_listview_qrcode)?.drawable is BitmapDrawable
         }
         val link = ((list.adapter as BusinessDetailListViewAdapter).data.first() as BusinessQRCodeItemViewData).image
         val png = ImageIO.read(URL(link))
