@@ -29,6 +29,10 @@ abstract class AppDatabase : RoomDatabase() {
 				return tempInstance
 			}
 			synchronized(this) {
+				val existing = INSTANCE
+				if (existing != null) {
+					return existing
+				}
 				val instance = createAppDatabase(context);
 				INSTANCE = instance
 				return instance
