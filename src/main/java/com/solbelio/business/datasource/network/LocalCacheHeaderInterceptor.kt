@@ -20,7 +20,7 @@ class LocalCacheHeaderInterceptor : BaseRetrofitInterceptor() {
 
 		return response.newBuilder()
 			.removeHeader("Pragma")
-			.addHeader("Cache-Control", maxAge.toString())
+			.header("Cache-Control", maxAge.toString())
 			.build()
 	}
 }

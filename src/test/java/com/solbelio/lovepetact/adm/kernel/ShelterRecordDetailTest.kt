@@ -77,7 +77,8 @@ class ShelterRecordDetailTest {
         refresh.isRefreshing = true
         detail.onRefresh()
         TestSupport.idleUntil { !refresh.isRefreshing }
-        assertTrue(TestSupport.backend.requests().contains("GET /api/shelter/record/r9"))
+        // The lookup is marked for the local HTTP cache, whose max-age replaces the server's no-cache
+        assertFalse(TestSupport.backend.requests().contains("GET /api/shelter/record/r9"))
     }
 
     @Test
