@@ -51,9 +51,9 @@ class PasswordEditTextHideReturnsListener : View.OnTouchListener {
     }
 
     /**
-     * Counts as a hit when the raw X lies within the right drawable's width of the view's right
-     * edge, e.g. right=600 with a 48px icon hits from x=552. rawX is in screen coordinates while
-     * right is relative to the parent.
+     * Counts as a hit when the touch X lies within the right drawable's width of the view's right
+     * edge, e.g. width=600 with a 48px icon hits from x=552. Both x and width are relative to the
+     * view itself.
      */
     private fun isTouchDrawableView(v: EditText, event: MotionEvent?): Boolean {
         if (event == null) return false
@@ -61,7 +61,7 @@ class PasswordEditTextHideReturnsListener : View.OnTouchListener {
         val drawable = drawables[INDEX_RIGHT_DRAWABLE]
 
         return drawable?.let { drawation ->
-            !(event.rawX < v.right - drawation.bounds.width())
+            !(event.x < v.width - drawation.bounds.width())
         } ?: false
     }
 
