@@ -40,9 +40,10 @@ abstract class BaseMvvmNotViewBindingActivity<VM : BaseViewModel> : BaseActivity
             .get(ViewModelReflexUtil.reflectViewModelClass(javaClass))
 
     /**
-     * Loading is not hidden here; only a false loading emission clears it.
+     * Loading is hidden here as well as by a false loading emission.
      */
     protected open fun handleActionException(exception: Throwable) {
+        mLoadingModule.hideLoading()
         val message: String = exception.message ?: getString(R.string.loading_failure)
         ToastUtils.showShort(message)
     }
