@@ -60,8 +60,15 @@ abstract class BaseFragment : Fragment(), HandlerAction {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // On a later view creation initialisation is skipped, but onDestroyView has already
-        // unregistered EventBus, so the fragment is not registered again.
+        // unregistered EventBus, so the fragment registers again here.
         if (mInitCreateViewCounter.get() > 1) {
+            if (EventBusModule.checkNeedRegistrationEventBusModule(
+                    javaClass,
+                    mEventBusModule.isAutoRegistrationEventBus()
+                ) && !EventBus.getDefault().isRegistered(this)
+            ) {
+                EventBus.getDefault().register(this)
+            }
             return
         }
         // ------ 页面初始化 ----------
