@@ -53,11 +53,10 @@ object MapnikSnapshotUtils {
         val maxTile = 1 shl intZoom // Equivalent to 2 to the power intZoom
 
         val tileUnitSize = TileSystem.getTileSize(zoomLevel)
-        // The bitmap covers right minus left tiles, one fewer than the loops draw, so the last
-        // column and row fall outside it and are clipped.
+        // The bitmap covers every tile column and row the loops draw, bounds included.
         val targetBitmap = Bitmap.createBitmap(
-            MyMath.floorToInt(tileUnitSize * (rectTile.right - rectTile.left)),
-            MyMath.floorToInt(tileUnitSize * (rectTile.bottom - rectTile.top)), Bitmap.Config.ARGB_8888
+            MyMath.floorToInt(tileUnitSize * (rectTile.right - rectTile.left + 1)),
+            MyMath.floorToInt(tileUnitSize * (rectTile.bottom - rectTile.top + 1)), Bitmap.Config.ARGB_8888
         )
         val destCanvas = Canvas(targetBitmap)
 
