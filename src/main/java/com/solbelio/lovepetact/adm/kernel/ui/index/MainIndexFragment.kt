@@ -51,8 +51,8 @@ class MainIndexFragment : BaseWVFragment<KernelMainIndexFragmentBinding, MainInd
 
     override fun initPageData(savedInstanceState: Bundle?) {
         mMainIndexVEAdapter.loadMoreModule.setOnLoadMoreListener {
-            // Guards against starting a second page request while one is still loading.
-            if (!this.mMainIndexVEAdapter.loadMoreModule.isLoading) {
+            // The adapter marks load-more as loading before calling this listener; request the next page then.
+            if (this.mMainIndexVEAdapter.loadMoreModule.isLoading) {
                 viewModel.loadMoreShelterPetRecord()
             }
         }
