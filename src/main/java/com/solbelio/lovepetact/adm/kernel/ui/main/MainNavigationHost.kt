@@ -44,7 +44,8 @@ internal abstract class MainNavigationHost(
         // failed route lookup caches the default fragment for that tab.
         var hitFragment = navCacheFragments[item.itemId]
         if (hitFragment == null) {
-            hitFragment = getNavFragmentByRoute(transitionRouteName)
+            hitFragment = fragmentManager.findFragmentByTag(item.itemId.toString())
+                ?: getNavFragmentByRoute(transitionRouteName)
                 ?: createDefaultFragment()
             navCacheFragments[item.itemId] = hitFragment
         }
