@@ -101,6 +101,14 @@ class NearbyFragment :
         }
     }
 
+    override fun onDestroyView() {
+        val appBluetooth = mAppBleProvider.mAppBluetooth
+        if (appBluetooth.isScanning) {
+            appBluetooth.stopScan()
+        }
+        super.onDestroyView()
+    }
+
     override fun onGrantPermissions() {
         scanNearbyBluetoothDevice()
     }
@@ -125,7 +133,7 @@ class NearbyFragment :
         if (!isEnabled) {
             // When bluetooth is off, enable is requested and the scan starts right away if the
             // request is accepted.
-            if (!onEnableBluetoothSensor(bluetoothAdapter)) {
+            if (bluetoothAdapter == null || !onEnableBluetoothSensor(bluetoothAdapter)) {
                 return
             }
         }
