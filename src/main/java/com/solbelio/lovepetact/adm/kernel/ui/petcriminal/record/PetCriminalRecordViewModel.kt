@@ -26,7 +26,7 @@ class PetCriminalRecordViewModel @Inject constructor(
         // having already been applied.
         ucGetPetCriminalRecord.invoke(getNextPageNum())
             .onEach { mViewStates.postValue(CriminalListViewState(refresh = refresh, page = it)) }
-            .bindFlowFailure { mViewStates.postValue(CriminalListViewState(refresh = refresh, ex = it)) }
+            .bindFlowFailure { mViewStates.postValue(CriminalListViewState(refresh = refresh, page = Page(1), ex = it)) }
             .launchIn(viewModelScope)
     }
 
