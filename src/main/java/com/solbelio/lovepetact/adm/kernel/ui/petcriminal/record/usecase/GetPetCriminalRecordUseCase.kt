@@ -12,7 +12,6 @@ import com.solbelio.lovepetact.adm.kernel.domain.repository.UserRepository
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -34,14 +33,14 @@ class GetPetCriminalRecordUseCase @Inject constructor(
                 val petMaster = criminal.petMasterId?.let {
                     // A record with no petMasterId gets a null master without any repository call;
                     // the same holds for petId below.
-                    runBlocking { handleErrorReturnNull { mPetMasterRepository.fetchPetMasterById(it) } }
+                    handleErrorReturnNull { mPetMasterRepository.fetchPetMasterById(it) }
                 }
                 val pet = criminal.petId?.let {
-                    runBlocking { handleErrorReturnNull { mPetRepository.fetchPetById(it) } }
+                    handleErrorReturnNull { mPetRepository.fetchPetById(it) }
                 }
                 // Unlike master and pet, the user lookup is not wrapped, so an error here ends the
                 // flow and no page is emitted.
-                val user = runBlocking { mUserRepository.fetchUserById(criminal.userId) }
+                val user = mUserRepository.fetchUserById(criminal.userId)
                 criminal.transform(petMaster, pet, user, criminal.criminalType.map { it.toString() })
             }
             // Paging fields are copied unchanged from the response body; only the list is replaced
