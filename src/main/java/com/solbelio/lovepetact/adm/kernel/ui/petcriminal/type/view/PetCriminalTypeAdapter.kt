@@ -12,9 +12,9 @@ class PetCriminalTypeAdapter : BaseQuickAdapter<CriminalTypeValue, BaseViewHolde
         holder.apply {
             setText(R.id.kernel_tv_pet_criminal_type, item.name)
             getViewOrNull<CheckBox>(R.id.kernel_checkbox_pet_criminal_type)?.apply {
-                // The flag is set before the listener is attached, so a recycled holder's old
-                // listener can fire once here and write this item's own value back to the old
-                // item.
+                // The old listener is cleared before the flag is set, so a recycled holder's
+                // listener cannot write this item's own value back to the old item.
+                setOnCheckedChangeListener(null)
                 isChecked = item.checked
                 // Toggling the box writes straight into the item, so the adapter's data list
                 // always holds the current selection.
