@@ -93,6 +93,7 @@ class PerMasterRecordsActivity :
                     viewModel.launchOwnerVerifies(tab.position, true)
                 }
             })
+            viewModel.launchOwnerVerifies(tabIndicator.selectedTabPosition, true)
         }
 
         contextAdapter.setOnItemClickListener { _, _, position ->
