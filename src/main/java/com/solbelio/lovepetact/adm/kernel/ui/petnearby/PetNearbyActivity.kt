@@ -195,6 +195,7 @@ class PetNearbyActivity : Hilt_PetNearbyActivity(), PermissionUtils.FullCallback
             override fun onScanFailed(errorCode: Int) {
                 super.onScanFailed(errorCode)
                 ToastUtils.showShort("扫描异常, 请下拉刷新重新尝试")
+                viewBinding.kernelPtNearbyRefresh.finishRefresh(false)
             }
         }
     }
