@@ -7,6 +7,7 @@ import com.solbelio.lovepetact.common.data.isSuccessful
 import com.solbelio.lovepetact.common.data.dto.MessageResultDto
 import com.solbelio.lovepetact.common.net.HttpApiService
 
+import java.util.concurrent.CancellationException
 import javax.inject.Inject
 
 class MessageRepositoryImpl @Inject constructor(
@@ -25,6 +26,10 @@ class MessageRepositoryImpl @Inject constructor(
                 throw ApiResultException(body.code, body.message)
             }
             body.data!!
+        } catch (e: ApiResultException) {
+            throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiResultException()
         }
