@@ -62,7 +62,7 @@ class ReAuthenticationInterceptor @Inject constructor(
     private suspend fun refreshAuthorizationAccessToken()
     {
         // 调用授权接口在 AccessToken 在有效期内可以不用重新刷新，直接拿技能数据请求
-        if ((userState?.token?.updateOn ?: Long.MAX_VALUE) - TimeDateUtils.getCurTimestamp() <= CONF_SKIP_TOKEN_REAUTHENTICATION_TIME)
+        if (TimeDateUtils.getCurTimestamp() - (userState?.token?.updateOn ?: 0L) <= CONF_SKIP_TOKEN_REAUTHENTICATION_TIME)
         {
             return
         }
