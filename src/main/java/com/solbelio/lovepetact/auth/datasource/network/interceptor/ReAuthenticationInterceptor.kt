@@ -12,6 +12,8 @@ import dagger.Lazy
 import javax.inject.Inject
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -23,6 +25,10 @@ internal class ReAuthenticationInterceptor @Inject constructor(private val lazyR
   BaseRetrofitInterceptor() {
 
   private val repository by lazy { lazyRepository.get() }
+
+  private companion object {
+    val recertificationLock = Mutex()
+  }
 
   override fun intercept(chain: Interceptor.Chain): Response {
     val originRequest: Request = chain.request()
@@ -58,7 +64,7 @@ internal class ReAuthenticationInterceptor @Inject constructor(private val lazyR
   }
 
   private suspend fun recertificationAndRetryRequest(chain: Interceptor.Chain): Response {
-    val info = repository.recertification()
+    val info = recertificationLock.withLock { repository.recertification() }
     // The retry reuses the original request, and its own status is passed through unchecked.
     val request: Request = chain.request().newBuilder()
       .addHeader("authorization", info.accessToken.raw)
