@@ -117,11 +117,11 @@ abstract class VBMVVMActivity<VB : ViewBinding, VM : CommonViewModel> : BasePare
      */
     protected open fun initObserve(vm: VM) {
         // Bound to the activity lifecycle, so updates stop once it is destroyed.
-        vm.get_failure().observe(this, Observer {
+        vm._failure.observe(this, Observer {
             handleActionException(it)
         })
 
-        vm.get_loading().observe(this, Observer {
+        vm._loading.observe(this, Observer {
             if (it) {
                 showLoading()
             } else {
