@@ -79,8 +79,8 @@ class UserRepositoryImpl(
         return Customer(
             body.account,
             body.account,
-            ObjectUtils.toString(body.nickname),
-            ObjectUtils.toString(body.avatar),
+            ObjectUtils.toString(body.nickname, ""),
+            ObjectUtils.toString(body.avatar, ""),
             body.companyName?.let(::Company),
             body.jobTitle?.let(::WorkPost),
         )
