@@ -142,10 +142,11 @@ class CertificateTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the next button ignores taps within a second
         apply.petApplyCertificateBtnNextStep.performClick()
 
-        // 2. owner: step 1's household number and 本地户籍, kept through each pick (each state the form shows rewrites the number)
+        // 2. owner: step 1's household number and 本地户籍; a number corrected here is kept through each pick
         val master = PetAdditionalMasterFragmentBinding.bind(wizard.step<AdditionalMasterFragment>().requireView())
         assertTrue(master.petAddMasterRbLocal.isChecked)
         assertEquals("370202123", master.petAddmasterHouseholdCertifiedNumber.text.toString())
+        master.petAddmasterHouseholdCertifiedNumber.setText("370202123456789")
         master.petAddmasterEtName.setText("张伟")
         master.petAddmasterRbGenderMan.isChecked = true
         master.petAddmasterEtPhoneNumber.setText("13905320001")
@@ -160,7 +161,7 @@ class CertificateTest {
         pickPhoto(master.petAddMasterIvMasterIdSecond, photos[1])
         pickPhoto(master.petAddMasterIvHouseholdNumberFirst, photos[2])
         pickPhoto(master.petAddMasterIvHouseholdNumberSecond, photos[3])
-        assertEquals("370202123", master.petAddmasterHouseholdCertifiedNumber.text.toString())
+        assertEquals("370202123456789", master.petAddmasterHouseholdCertifiedNumber.text.toString())
         master.petAddmasterCbAllowNotice.isChecked = true
         master.btnCommit.performClick()
 
@@ -171,7 +172,7 @@ class CertificateTest {
         assertEquals("八大关派出所", owner.get("idAuthority").asString)
         assertEquals("八大关派出所", owner.get("auditUnit").asString)
         assertEquals("八大关街道", owner.get("streetName").asString)
-        assertEquals("370202123", owner.get("residenceId").asString)
+        assertEquals("370202123456789", owner.get("residenceId").asString)
         assertArrayEquals(photos[0].readBytes(), TestSupport.backend.`object`("example-bucket", keyOf(owner.get("idImageFront").asString)))
         assertArrayEquals(photos[3].readBytes(), TestSupport.backend.`object`("example-bucket", keyOf(owner.get("residenceImageIndex").asString)))
         pet.petAddpetEtNickname.setText("大黄")

@@ -51,6 +51,8 @@ class AdditionalMasterFragment :
     @Inject
     lateinit var petHttpService: PetNetService
 
+    private var lastRenderedState: AddMasterViewState? = null
+
     override fun initObserve(vm: AdditionalMasterViewModel) {
         // The fragment itself is the lifecycle owner, so updates stop when the fragment is
         // destroyed.
@@ -263,10 +265,15 @@ class AdditionalMasterFragment :
                 if (state.nativePerson) R.id.pet_add_master_rb_local else R.id.pet_add_master_rb_not_local
             // Checking the radio button also fires the local-state listener, so the residence
             // certificate section's visibility follows the state and not just user taps.
-            petAddMasterRbLocalState.check(localState)
-            // The household number field is rewritten on every state emission, which replaces
-            // whatever the user typed with the value in the state.
-            petAddmasterHouseholdCertifiedNumber.setText(state.householdCertifiedNumber)
+            if (lastRenderedState?.nativePerson != state.nativePerson) {
+                petAddMasterRbLocalState.check(localState)
+            }
+            // The household number field is rewritten only when the value in the state changes,
+            // so unrelated emissions keep whatever the user typed.
+            if (lastRenderedState?.householdCertifiedNumber != state.householdCertifiedNumber) {
+                petAddmasterHouseholdCertifiedNumber.setText(state.householdCertifiedNumber)
+            }
+            lastRenderedState = state
         }
     }
 
