@@ -32,6 +32,12 @@ abstract class FragmentBottomNavigationHost(private val fragmentManager: Fragmen
 
         // Fragments are built once per menu id and reused, so switching tabs keeps each page's
         // state instead of recreating it.
+        // Fragments restored by the FragmentManager are found again by their menu id tag.
+        getNavFragments().keys.forEach { id ->
+            if (navCacheFragments[id] == null) {
+                fragmentManager.findFragmentByTag(id.toString())?.let { navCacheFragments[id] = it }
+            }
+        }
         var showFragment = navCacheFragments[item.itemId]
         if (showFragment == null) { // 缺省引用初始化
             // An unknown menu id maps to an empty path; a route that yields no fragment falls back
