@@ -71,6 +71,7 @@ class DictionaryPickViewModel @Inject constructor(
     }.onEach {
         _viewListLoadingState.emit(false)
     }.catch {
+        _failure.postValue(it)
         _viewListLoadingState.emit(false)
     }.asLiveData(viewModelScope.coroutineContext)
 
