@@ -48,10 +48,10 @@ abstract class BaseMvvmDialogFragment<VB : ViewBinding, VM : BaseViewModel> : VB
     }
 
     /**
-     * Unlike the activity version, this does not hide loading; a loading-false emission must do
-     * it.
+     * Loading is hidden here as well as by a false loading emission.
      */
     protected open fun handleActionException(exception: Throwable) {
+        mLoadingModule.hideLoading()
         val message: String = exception.message ?: getString(R.string.loading_failure)
         ToastUtils.showShort(message)
     }
