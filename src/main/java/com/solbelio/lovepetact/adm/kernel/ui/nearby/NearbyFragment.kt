@@ -173,6 +173,7 @@ class NearbyFragment :
             override fun onScanFailed(errorCode: Int) {
                 super.onScanFailed(errorCode)
                 ToastUtils.show("扫描异常, 请下拉刷新重新尝试")
+                viewBinding.kernelListviewRefresh.isRefreshing = false
             }
         }
     }

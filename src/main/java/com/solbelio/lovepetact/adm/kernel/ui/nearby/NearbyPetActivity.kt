@@ -160,6 +160,7 @@ class NearbyPetActivity :
             override fun onScanFailed(errorCode: Int) {
                 super.onScanFailed(errorCode)
                 ToastUtils.showShort("扫描异常, 请下拉刷新重新尝试")
+                viewBinding.kernelListviewRefresh.isRefreshing = false
             }
         }
     }
