@@ -34,6 +34,7 @@ class PetArrestListViewModel @Inject constructor(
             _viewStates.postValue(
                 ArrestListViewState(
                     ex = error,
+                    page = Page(1),
                     refresh = refresh
                 )
             )
