@@ -55,9 +55,9 @@ abstract class OnPasswordEditTextHideReturnsListener(val textView: TextView) : V
         // 获取右侧drawable
         val drawable = textView.compoundDrawables[INDEX_RIGHT_DRAWABLE]
         if (drawable != null) {
-            // Compares the screen-absolute rawX with the view's parent-relative right edge, so the
-            // hit test holds only when the parent starts at the screen's left edge.
-            val isTouch = event.rawX >= (textView.right - drawable.bounds.width())
+            // Compares the view-relative x with the view's own width, so the hit test holds
+            // wherever the parent sits.
+            val isTouch = event.x >= (textView.width - drawable.bounds.width())
             if (isTouch) {
                 return true
             }
