@@ -11,10 +11,10 @@ import com.solbelio.business.R
 
 class PasswordEditTextHideReturnsListener : View.OnTouchListener {
 
-    private fun onHideReturns(bool: Boolean, v: View?) {
+    private fun onHideReturns(showPassword: Boolean, v: View?) {
         if (v == null || v !is EditText) return
         v.transformationMethod =
-            if (bool) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
+            if (showPassword) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
@@ -24,11 +24,11 @@ class PasswordEditTextHideReturnsListener : View.OnTouchListener {
             if (!isDrawableViewTouched) return false
             // The tag under key Int.MAX_VALUE records whether the password is currently shown;
             // null means hidden.
-            val hasEye = (v.getTag(Int.MAX_VALUE) != null)
+            val isPasswordShown = (v.getTag(Int.MAX_VALUE) != null)
             val drawables = v.compoundDrawables
             val drawable = drawables[INDEX_RIGHT_DRAWABLE]
 
-            if (hasEye) {
+            if (isPasswordShown) {
                 drawable.setTintList(null)
             } else {
                 drawable.setTint(ContextCompat.getColor(Utils.getApp(), R.color.colorPrimary))
@@ -36,9 +36,9 @@ class PasswordEditTextHideReturnsListener : View.OnTouchListener {
 
             // A touch on the right drawable flips visibility: hidden becomes plain text and the
             // icon is tinted, shown becomes masked and the tint is cleared.
-            onHideReturns(!hasEye, v)
+            onHideReturns(!isPasswordShown, v)
 
-            if (hasEye) {
+            if (isPasswordShown) {
                 v.setTag(Int.MAX_VALUE, null)
             } else {
                 v.setTag(Int.MAX_VALUE, Int.MAX_VALUE)
@@ -60,8 +60,8 @@ class PasswordEditTextHideReturnsListener : View.OnTouchListener {
         val drawables = v.compoundDrawables
         val drawable = drawables[INDEX_RIGHT_DRAWABLE]
 
-        return drawable?.let { drawation ->
-            !(event.x < v.width - drawation.bounds.width())
+        return drawable?.let { rightDrawable ->
+            !(event.x < v.width - rightDrawable.bounds.width())
         } ?: false
     }
 

@@ -40,10 +40,10 @@ constructor(mContext: Context, private val marginSizeDP: Float = 10f) : AppCompa
         setContentView(linearlayout)
 
         // 初始化加载条的参数
-        val parms = LinearLayoutCompat.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        val params = LinearLayoutCompat.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         // Every margin is marginSizeDP converted to pixels; with the default 10dp on a 3x density
         // screen that is 30px per side.
-        parms.setMargins(
+        params.setMargins(
             SizeUtils.dp2px(marginSizeDP),
             SizeUtils.dp2px(marginSizeDP),
             SizeUtils.dp2px(marginSizeDP),
@@ -51,7 +51,7 @@ constructor(mContext: Context, private val marginSizeDP: Float = 10f) : AppCompa
         )
         // 构建加载条 ProgressBar
         val progressBar = ProgressBar(context)
-        progressBar.layoutParams = parms
+        progressBar.layoutParams = params
         linearlayout.addView(progressBar)
 
         // 加载条提示信息
@@ -60,7 +60,7 @@ constructor(mContext: Context, private val marginSizeDP: Float = 10f) : AppCompa
         textView.setTextColor(Color.BLACK)
         // The same params object is shared by both children, so any later change to it affects
         // both views.
-        textView.layoutParams = parms
+        textView.layoutParams = params
         linearlayout.addView(textView)
     }
 }

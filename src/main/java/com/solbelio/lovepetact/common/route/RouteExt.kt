@@ -43,8 +43,8 @@ fun Postcard.navAfterDieSelf(
 /**
  * Opening the main screen finishes the caller and falls back to login if an interceptor stops it.
  */
-fun ARouter.navMain(selft: Activity) =
-    build(RoutingTable.Kernel.ACT_Main).navAfterDieSelf(selft, true)
+fun ARouter.navMain(self: Activity) =
+    build(RoutingTable.Kernel.ACT_Main).navAfterDieSelf(self, true)
 
 /**
  * 作为 Fragment 获取

@@ -45,21 +45,21 @@ class PlateViewModel @Inject constructor(
 
         // zip pairs the two sources in order, so an event needs one value from each. It ends when
         // either flow ends.
-        return plate.zip(plateExtend) { p, pe ->
+        return plate.zip(plateExtend) { plateInfo, extendInfo ->
             val unknown = AppResourceUtils.getStringById(R.string.unknown)
             PlateDetailViewEvent(
-                plateId = p.plateId,
-                petId = p.petId,
+                plateId = plateInfo.plateId,
+                petId = plateInfo.petId,
                 plateDisplayValue = plateId,
-                nickname = pe.name ?: unknown,
-                breed = pe.category ?: unknown,
-                vaccineStatus = pe.immuneInfo ?: unknown,
-                color = pe.appearance?.color ?: unknown,
-                height = pe.appearance?.height ?: unknown,
+                nickname = extendInfo.name ?: unknown,
+                breed = extendInfo.category ?: unknown,
+                vaccineStatus = extendInfo.immuneInfo ?: unknown,
+                color = extendInfo.appearance?.color ?: unknown,
+                height = extendInfo.appearance?.height ?: unknown,
                 // the width row shows the appearance length
-                width = pe.appearance?.length ?: unknown,
-                expireTime = p.expireTime,
-                createTime = p.createTime
+                width = extendInfo.appearance?.length ?: unknown,
+                expireTime = plateInfo.expireTime,
+                createTime = plateInfo.createTime
             )
         }
     }

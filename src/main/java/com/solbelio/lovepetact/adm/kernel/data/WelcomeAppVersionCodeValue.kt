@@ -9,16 +9,16 @@ import kotlin.reflect.KProperty
 class WelcomeAppVersionCodeValue {
 
     companion object {
-        private const val KEY_WELCOME_APP_VERSIONCODE_SAVELKEY = "welcome"
+        private const val KEY_WELCOME_APP_VERSION_CODE = "welcome"
     }
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): Int {
         // Returns -1 when nothing is saved, e.g. on first launch.
-        return SPUtils.getInstance().getInt(KEY_WELCOME_APP_VERSIONCODE_SAVELKEY, -1)
+        return SPUtils.getInstance().getInt(KEY_WELCOME_APP_VERSION_CODE, -1)
     }
 
 
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Int) {
-        SPUtils.getInstance().put(KEY_WELCOME_APP_VERSIONCODE_SAVELKEY, value)
+        SPUtils.getInstance().put(KEY_WELCOME_APP_VERSION_CODE, value)
     }
 }

@@ -23,12 +23,12 @@ class MasterRepositoryImpl(
         val masterId = MasterId(resp.id, resp.idImageFront, resp.idImageBack)
         // Each Region pairs the current value with the registered one; province and city follow
         // the same order.
-        val regin = Region(resp.currentProvince, resp.province)
+        val province = Region(resp.currentProvince, resp.province)
         val city = Region(resp.currentCity, resp.city)
         // Street has no current counterpart, so an empty string fills that slot.
         val street = Region("", resp.streetName)
         // currentCity is passed again as the last argument, separately from the city Region.
-        return Master(masterId, regin, city, street, resp.tCommunity, resp.currentCity)
+        return Master(masterId, province, city, street, resp.tCommunity, resp.currentCity)
     }
 
 }

@@ -291,14 +291,14 @@ class AdditionalMasterFragment :
     /**
      * Builds a street picker whose choices are loaded for the given county.
      */
-    private fun buildPickedMasterStreetWindow(country: CountyEntity): AsyncLoadPicker {
-        val loader = StreetPickLoader(petHttpService, lifecycleScope, country)
+    private fun buildPickedMasterStreetWindow(county: CountyEntity): AsyncLoadPicker {
+        val loader = StreetPickLoader(petHttpService, lifecycleScope, county)
         val popup = AsyncLoadPicker(requireActivity(), loader)
         popup.setOnAsyncLoadPickedListener(object : OnAsyncLoadPickedListener {
             override fun onPicked(item: PickItemViewData) {
                 // The county code is stored as the street's pId so that the match in
                 // handleAddMasterViewStates holds for streets picked under the current county.
-                viewModel.updateStreet(Region(item.code, item.name, country.code))
+                viewModel.updateStreet(Region(item.code, item.name, county.code))
             }
         })
         return popup
@@ -307,14 +307,14 @@ class AdditionalMasterFragment :
     /**
      * Builds a police station picker whose choices are loaded for the given county.
      */
-    private fun buildPickedPoliceStationWindow(country: CountyEntity): AsyncLoadPicker {
-        val loader = PoliceStationPickLoader(petHttpService, lifecycleScope, country)
+    private fun buildPickedPoliceStationWindow(county: CountyEntity): AsyncLoadPicker {
+        val loader = PoliceStationPickLoader(petHttpService, lifecycleScope, county)
         val popup = AsyncLoadPicker(requireActivity(), loader)
         popup.setOnAsyncLoadPickedListener(object : OnAsyncLoadPickedListener {
             override fun onPicked(item: PickItemViewData) {
                 // The county code goes in as pId to satisfy the county match when the state is
                 // rendered.
-                viewModel.updatePoliceStation(Region(item.code, item.name, country.code))
+                viewModel.updatePoliceStation(Region(item.code, item.name, county.code))
             }
         })
         return popup

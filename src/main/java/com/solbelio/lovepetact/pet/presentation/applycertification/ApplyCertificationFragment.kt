@@ -40,9 +40,9 @@ class ApplyCertificationFragment : Hilt_ApplyCertificationFragment() {
         // The switch and home number are read again from the views here, so edits made after
         // tapping next step are the values passed on.
         val bundle = Bundle().apply {
-            val boolean = viewBinding.petApplyCertificateSwitchLocal.isChecked
+            val isLocal = viewBinding.petApplyCertificateSwitchLocal.isChecked
             val homeNumber = viewBinding.petApplyCertificateEtHomeNumber.trimText()
-            putBoolean("local", boolean)
+            putBoolean("local", isLocal)
             putString("homeNumber", homeNumber)
         }
         findNavController().navigate(action, bundle)
@@ -55,9 +55,9 @@ class ApplyCertificationFragment : Hilt_ApplyCertificationFragment() {
         ViewUtils.setViewEnabled(viewBinding.petApplyCertificateBtnNextStep, false)
         // Debounced so rapid taps start only one check and navigation.
         ClickUtils.applySingleDebouncing(viewBinding.petApplyCertificateBtnNextStep) {
-            val boolean = viewBinding.petApplyCertificateSwitchLocal.isChecked
+            val isLocal = viewBinding.petApplyCertificateSwitchLocal.isChecked
             val homeNumber = viewBinding.petApplyCertificateEtHomeNumber.trimText()
-            viewModel.launchCheckMasterAndNavigationApply(AllowCreatedPetReqBody(boolean, homeNumber))
+            viewModel.launchCheckMasterAndNavigationApply(AllowCreatedPetReqBody(isLocal, homeNumber))
         }
     }
 

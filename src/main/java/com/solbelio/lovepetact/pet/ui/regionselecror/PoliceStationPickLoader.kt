@@ -18,7 +18,7 @@ import timber.log.Timber
 class PoliceStationPickLoader(
     private val httpService: PetNetService,
     private val lifecycleCoroutineScope: LifecycleCoroutineScope,
-    private val regionCountry: CountyEntity? = null
+    private val county: CountyEntity? = null
 ) : AsyncDataLoader {
     override fun loadData(receiver: AsyncLoadReceiver) {
         // Failures are only logged, so the receiver is never told the load failed.
@@ -32,7 +32,7 @@ class PoliceStationPickLoader(
                 .filter {
                     // With no county given every station is kept; otherwise only stations whose
                     // pId matches the county code.
-                    regionCountry == null || StringUtils.equals(regionCountry.code, it.pId)
+                    county == null || StringUtils.equals(county.code, it.pId)
                 }
                 .sortedBy { it.id }
             val pickItemViewList = buildPickedItemViewDataList(filteredPoliceStationList)

@@ -17,12 +17,12 @@ import timber.log.Timber
 
 /**
  * Loads street items for the picker, optionally limited to the streets whose pId equals the code
- * of regionCountry.
+ * of county.
  */
 class StreetPickLoader(
     private val httpService: PetNetService,
     private val lifecycleCoroutineScope: LifecycleCoroutineScope,
-    private val regionCountry: CountyEntity? = null
+    private val county: CountyEntity? = null
 ) : AsyncDataLoader {
 
     override fun loadData(receiver: AsyncLoadReceiver) {
@@ -34,9 +34,9 @@ class StreetPickLoader(
         lifecycleCoroutineScope.launch(handler + Dispatchers.IO) {
             val entities = httpService.getStreetBaseData().successfulResponse().values.firstOrNull()
                 ?.filter {
-                    // A null regionCountry means no filtering, so every street in the first value
+                    // A null county means no filtering, so every street in the first value
                     // list is kept.
-                    regionCountry == null || StringUtils.equals(regionCountry.code, it.pId)
+                    county == null || StringUtils.equals(county.code, it.pId)
                 }
                 ?.sortedBy {
                     it.id

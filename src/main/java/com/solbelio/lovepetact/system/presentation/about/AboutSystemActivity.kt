@@ -31,9 +31,9 @@ class AboutSystemActivity : Hilt_AboutSystemActivity() {
     override fun initObserve(vm: AboutViewModel) {
         // Each posted URL opens the web browser route under the "url" key. Nothing else here
         // reacts to the event.
-        vm.webViewLaunchEvent.observe(this) { s ->
+        vm.webViewLaunchEvent.observe(this) { url ->
             AppRouteHelper.buildNavPostcard("/biz_system_central/WebBrowser")
-                .withString("url", s)
+                .withString("url", url)
                 .navigation(this)
         }
     }

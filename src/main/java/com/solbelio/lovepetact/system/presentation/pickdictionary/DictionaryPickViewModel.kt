@@ -100,8 +100,8 @@ class DictionaryPickViewModel @Inject constructor(
                             else -> realList
                         }
                     }
-                    .zip(argDictionaryType) { v1, v2 ->
-                        PickDictionaryResultEvent(v2, v1)
+                    .zip(argDictionaryType) { checkedItems, dictionaryType ->
+                        PickDictionaryResultEvent(dictionaryType, checkedItems)
                     }
                     .bindFlowFailureLiveData(_failure)
                     .bindFlowLoadingLiveData(_loading)

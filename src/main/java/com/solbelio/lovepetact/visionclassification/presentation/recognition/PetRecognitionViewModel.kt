@@ -68,7 +68,7 @@ class PetRecognitionViewModel @Inject constructor(
         flowOf(media)
             .bindFlowLoadingLiveData(_loading)
             .flowOn(Dispatchers.IO)
-            .map { convertLocalMediaToBitmap(it).also { bit -> if (shootPhoto) deletedLocalImageMedia(arrayListOf(it)) } }
+            .map { convertLocalMediaToBitmap(it).also { _ -> if (shootPhoto) deletedLocalImageMedia(arrayListOf(it)) } }
             .flatMapConcat { ucPetRecognition.invoke(ImageResource(it)) }
             .onEach { _liveDataRecognitionState.postValue(RecognitionRecordVO(it)) }
             .bindFlowFailureLiveData(_failure)

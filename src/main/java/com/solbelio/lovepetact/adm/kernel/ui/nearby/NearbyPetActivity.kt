@@ -57,17 +57,17 @@ class NearbyPetActivity :
     }
 
     override fun initPageData(savedInstanceState: Bundle?) {
-        val ss = arrayOf(
+        val permissions = arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.BLUETOOTH
         )
         // When everything is already granted, the scan starts straight away through the same path
         // as a fresh grant.
-        if (PermissionUtils.isGranted(*ss)) {
-            onGranted(ss.toMutableList())
+        if (PermissionUtils.isGranted(*permissions)) {
+            onGranted(permissions.toMutableList())
         } else {
-            PermissionUtils.permission(*ss).callback(this).request()
+            PermissionUtils.permission(*permissions).callback(this).request()
         }
     }
 
@@ -115,11 +115,11 @@ class NearbyPetActivity :
      * 扫描附近的蓝牙设备
      */
     private fun scanNearbyBluetoothDevice() {
-        val bp = BluetoothAdapter.getDefaultAdapter()
+        val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
         // With no adapter there is nothing to scan. A disabled adapter gets one attempt to switch
         // on, and the scan proceeds only if enable() returns true.
-        if (bp == null || !bp.isEnabled) { //未插入蓝牙设备则或未启用蓝牙
-            if (bp == null || !onEnableBluetoothSensor(bp)) return
+        if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) { //未插入蓝牙设备则或未启用蓝牙
+            if (bluetoothAdapter == null || !onEnableBluetoothSensor(bluetoothAdapter)) return
         }
         mAppBleProvider.mAppBluetooth.startScan(mBLEScanCallback)
     }

@@ -33,10 +33,10 @@ class PetNearbyViewModel @Inject constructor(
     /**
      * 更新设备扫描列表
      */
-    fun updateScanBluetoothDevices(toMutableList: List<Pair<BleDevice, Int>>) {
+    fun updateScanBluetoothDevices(devices: List<Pair<BleDevice, Int>>) {
         // Each call starts a separate collection in viewModelScope; overlapping scans can post out
         // of order, and the last one to finish decides the shown list.
-        flowOf(toMutableList)
+        flowOf(devices)
             .flatMapConcat { ucGetPetPlateValueUseCase(it.map { it.first.bleAddress }) }
             .map {
                 it.map {

@@ -24,12 +24,12 @@ class PlateRepositoryImpl @Inject constructor(
             if (response.isSuccessful())
                 // A successful response is expected to carry data; null data fails here and is
                 // wrapped below.
-                response.data!!.let { pR ->
+                response.data!!.let { plateBody ->
                     Plate(
-                        pR.plateId,
-                        pR.petId,
-                        TimeUtils.string2Date(pR.expireTime),
-                        TimeUtils.string2Date(pR.createTime)
+                        plateBody.plateId,
+                        plateBody.petId,
+                        TimeUtils.string2Date(plateBody.expireTime),
+                        TimeUtils.string2Date(plateBody.createTime)
                     )
                 }
             else

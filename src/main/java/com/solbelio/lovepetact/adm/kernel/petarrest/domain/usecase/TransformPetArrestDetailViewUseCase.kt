@@ -72,8 +72,8 @@ class TransformPetArrestDetailViewUseCase @Inject constructor(
                 }.let {
                     emit(it)
                 }
-            }) { t1, t2 ->
-                t2.plus(t1)
+            }) { criminalItems, arrestItems ->
+                arrestItems.plus(criminalItems)
             }
             .flowOn(Dispatchers.IO)
 

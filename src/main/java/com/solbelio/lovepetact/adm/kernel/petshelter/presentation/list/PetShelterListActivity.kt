@@ -52,10 +52,10 @@ class PetShelterListActivity : Hilt_PetShelterListActivity() {
                 viewBinding.kernelListRefresh.isRefreshing = false
             }
             mSelectedShelterEvent.observe(this@PetShelterListActivity) { shelter ->
-                val rs = Intent().apply {
+                val resultIntent = Intent().apply {
                     putExtra("shelter", shelter)
                 }
-                setResult(Activity.RESULT_OK, rs)
+                setResult(Activity.RESULT_OK, resultIntent)
                 finish()
             }
         }

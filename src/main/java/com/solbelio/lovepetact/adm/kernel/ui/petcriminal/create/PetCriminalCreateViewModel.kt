@@ -69,7 +69,7 @@ class PetCriminalCreateViewModel @Inject constructor(
             .flatMapConcat { plate -> ucGetPetValue(plate.petId!!) }.bindFlowLoadingLiveData(
                 _loading
             ).bindFlowFailureLiveData(_failure).onEach { model ->
-                val criminallRecord = CriminalLiveRecord(
+                val liveRecord = CriminalLiveRecord(
                     model.petMaster!!.id,
                     model.petMaster.name,
                     model.petMaster.contact,
@@ -80,7 +80,7 @@ class PetCriminalCreateViewModel @Inject constructor(
                 // criminal type) are kept.
                 mViewStates.postValue(
                     getCurrentViewStates().copy(
-                        liveRecord = criminallRecord,
+                        liveRecord = liveRecord,
                         petId = model.id
                     )
                 )
@@ -145,9 +145,9 @@ class PetCriminalCreateViewModel @Inject constructor(
             val currentVState = getCurrentViewStates()
             // A pet whose nickname equals this resource string skips the owner id and contact
             // checks below; any other nickname requires both.
-            val noBleedPetName = AppResourceUtils.getStringById(R.string.kernel_home_less_pet)
-            val isNoBleedPet =
-                StringUtils.equals(noBleedPetName, currentVState.liveRecord?.petNickname)
+            val strayDogName = AppResourceUtils.getStringById(R.string.kernel_home_less_pet)
+            val isStrayDog =
+                StringUtils.equals(strayDogName, currentVState.liveRecord?.petNickname)
 
             // Branches run in order and only the first failing rule is reported; the liveRecord
             // emptiness check precedes the owner checks, which read liveRecord through safe calls.
@@ -164,11 +164,11 @@ class PetCriminalCreateViewModel @Inject constructor(
                     throw ValidationFailedException("现场信息必须补充完善!")
                 }
 
-                isNoBleedPet.not() && StringUtils.isTrimEmpty(currentVState.liveRecord?.petMasterId) -> {
+                isStrayDog.not() && StringUtils.isTrimEmpty(currentVState.liveRecord?.petMasterId) -> {
                     throw ValidationFailedException("请检查犬主身份证信息是否为空!")
                 }
 
-                isNoBleedPet.not() && StringUtils.isTrimEmpty(currentVState.liveRecord?.petMasterConnect) -> {
+                isStrayDog.not() && StringUtils.isTrimEmpty(currentVState.liveRecord?.petMasterConnect) -> {
                     throw ValidationFailedException("请检查犬主联系方式是否为空!")
                 }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class PetMasterDetailViewModel @Inject constructor(
-    private val getOwnerVerifyDetailUserCase: GetOwnerVerifyDetailUseCase,
+    private val getOwnerVerifyDetailUseCase: GetOwnerVerifyDetailUseCase,
     private val putOwnerVerifyStateUseCase: PutOwnerVerifyStateUseCase
 ) : BaseViewModel() {
     private val _contextState = MutableLiveData<OwnerVerify>()
@@ -27,7 +27,7 @@ class PetMasterDetailViewModel @Inject constructor(
      * Unlike the state updates, this load is not bound to the loading LiveData.
      */
     internal fun launchOwnerVerifyDetail(id: String) {
-        getOwnerVerifyDetailUserCase(id)
+        getOwnerVerifyDetailUseCase(id)
             .bindFlowFailureLiveData(_failure)
             .onEach {
                 // postValue is used since the flow may emit off the main thread; only the latest

@@ -82,8 +82,8 @@ class TransformPetCriminalDetailViewDataUseCase @Inject constructor() {
 
             // The pet section appears only when the pet lookup returned a value.
             value.pet?.let { pet ->
-                val template_length_cm = Utils.getApp().getString(R.string.common_length_cm_template)
-                val template_weight_kg = Utils.getApp().getString(R.string.common_weight_kg_template)
+                val lengthTemplate = Utils.getApp().getString(R.string.common_length_cm_template)
+                val weightTemplate = Utils.getApp().getString(R.string.common_weight_kg_template)
 
 // 宠物信息
                 list.add(BusinessTitleItemViewData("宠物信息"))
@@ -99,20 +99,20 @@ class TransformPetCriminalDetailViewDataUseCase @Inject constructor() {
                 list.add(
                     BusinessCommonItemViewData(
                         "宠物身高",
-                        String.format(template_length_cm, pet.bodyHeight)
+                        String.format(lengthTemplate, pet.bodyHeight)
                     )
                 )
                 list.add(
                     BusinessCommonItemViewData(
                         "宠物体长",
-                        String.format(template_length_cm, pet.bodyWidth)
+                        String.format(lengthTemplate, pet.bodyWidth)
                     )
                 )
 
                 list.add(
                     BusinessCommonItemViewData(
                         "宠物体重",
-                        String.format(template_weight_kg, pet.bodyWeight)
+                        String.format(weightTemplate, pet.bodyWeight)
                     )
                 )
 
