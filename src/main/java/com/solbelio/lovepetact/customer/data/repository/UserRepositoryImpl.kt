@@ -15,7 +15,6 @@ import com.solbelio.lovepetact.customer.domain.model.Customer
 import com.solbelio.lovepetact.customer.domain.model.WorkPost
 import com.solbelio.lovepetact.customer.domain.repository.UserRepository
 import timber.log.Timber
-import java.io.Serializable
 
 class UserRepositoryImpl(
     private val _netService: CustomerNetService,
@@ -35,9 +34,8 @@ class UserRepositoryImpl(
         return try {
             getCurrentLoggedNotNull().apply {
                 // Caching happens only after a successful fetch, so the cached copy always
-                // reflects the last server answer; the cast requires Customer to be Serializable
-                // or it throws.
-                CacheDoubleStaticUtils.put(SAVED_CACHED_USER_KEY, this as Serializable)
+                // reflects the last server answer; Customer is stored as a Serializable.
+                CacheDoubleStaticUtils.put(SAVED_CACHED_USER_KEY, this)
             }
         } catch (e: ApiEmptyResponseException) {
             // An empty response means no user is logged in

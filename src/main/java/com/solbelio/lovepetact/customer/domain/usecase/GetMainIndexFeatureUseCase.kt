@@ -45,15 +45,13 @@ class GetMainIndexFeatureUseCase @Inject constructor(
         val response = netService.getMainIndexFeatures()
         // Network failures surface from successfulResponse() inside the flow, not as an empty
         // list.
-        val features = response.successfulResponse().map { transform(it) }
-        return features
+        return response.successfulResponse().map { transform(it) }
     }
 
     private suspend fun getAnnouncements(): List<MainIndexViewEntity.AnnouncementViewEntity> {
         val response = netService.getMainIndexAnnouncements()
         val announcements = response.successfulResponse().list
-        val entities = announcements.map { transform(it) }
-        return entities
+        return announcements.map { transform(it) }
     }
 
     private fun transform(body: MainIndexFeatureItemRespBody): MainIndexViewEntity.FunctionViewEntity {

@@ -6,7 +6,6 @@ import com.solbelio.business.data.network.successfulResponse
 import com.solbelio.business.domain.usecase.BaseUseCase
 import com.solbelio.framework.common.exception.BizException
 import com.solbelio.lovepetact.pet.data.network.AllowCreatedPetReqBody
-import com.solbelio.lovepetact.pet.data.network.AllowCreatedPetRespBody
 import com.solbelio.lovepetact.pet.datasource.network.PetNetService
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +17,7 @@ class GetAllowCreatedPetUseCase @Inject constructor(
     operator fun invoke(req: AllowCreatedPetReqBody): Flow<HandleActionEvent> {
         return flowRequest {
             val resp = httpService.getAllowPetQualification(req)
-            val data = resp.successfulResponse() as AllowCreatedPetRespBody
+            val data = resp.successfulResponse()
             // A false state becomes a BizException carrying the server message, so a refused
             // request never emits an event.
             if (!data.state) {

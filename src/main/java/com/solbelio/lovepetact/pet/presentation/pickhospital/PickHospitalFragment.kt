@@ -15,7 +15,6 @@ import com.solbelio.business.ui.Tips
 import com.solbelio.business.util.LocationUtils
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.pet.R
-import com.solbelio.lovepetact.pet.databinding.PetPickHospitalFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -69,7 +68,7 @@ class PickHospitalFragment : Hilt_PickHospitalFragment(),
         adapter.addHeaderView(headView)
         val tips = ViewUtils.layoutId2View(R.layout.common_list_empty_footer)
         adapter.addFooterView(tips)
-        val binding = viewBinding as PetPickHospitalFragmentBinding
+        val binding = viewBinding
         binding.commonListContentView.adapter = adapter
         binding.commonListContentView.layoutManager = LinearLayoutManager(requireContext())
         // Debounced so a double tap does not commit twice; the full list is sent with the checked

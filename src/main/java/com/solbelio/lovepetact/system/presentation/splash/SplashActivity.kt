@@ -1,6 +1,5 @@
 package com.solbelio.lovepetact.system.presentation.splash
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -52,7 +51,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel>() {
     }
 
     override fun initPageData(savedInstanceState: Bundle?) {
-        BarUtils.setStatusBarLightMode(this as Activity, true)
+        BarUtils.setStatusBarLightMode(this, true)
     }
 
     override fun initObserve(vm: SplashViewModel) {

@@ -68,8 +68,7 @@ class UploadPetCriminalUseCase @Inject constructor(
     operator fun invoke(petCriminal: PetCriminal): Flow<UploadPetCriminalResponse> {
         return flowRequest {
 
-            val data = mPetCriminalRepository.uploadPetCriminal(petCriminal)
-            emit(data)
+            emit(mPetCriminalRepository.uploadPetCriminal(petCriminal))
         }
 
     }

@@ -29,7 +29,7 @@ class PetShelterRecordDetailViewModel @Inject constructor(
      */
     private val mPetShelterRecordId = savedStateHandle.getLiveData<String>("id")
     private val _mPetShelterRecord = MutableLiveData<List<BusinessListViewItemViewData>>()
-    val mPetShelterRecord = _mPetShelterRecord as LiveData<List<BusinessListViewItemViewData>>
+    val mPetShelterRecord: LiveData<List<BusinessListViewItemViewData>> = _mPetShelterRecord
 
     init {
         Timber.d("fetch Pet Shelter Record : %s", mPetShelterRecordId.value)

@@ -21,8 +21,7 @@ class GetPetShelterListUseCase @Inject constructor(
      */
     operator fun invoke(): Flow<List<PetShelter>> {
         return flow {
-            val rsp = mPetShelterRepository.getPetShelterList()
-            emit(rsp)
+            emit(mPetShelterRepository.getPetShelterList())
         }.flowOn(Dispatchers.IO)
     }
 }

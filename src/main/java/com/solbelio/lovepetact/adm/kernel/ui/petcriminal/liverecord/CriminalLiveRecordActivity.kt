@@ -8,7 +8,6 @@ import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelLayCriminalLiveRecordActivityBinding
 import com.solbelio.lovepetact.adm.kernel.domain.model.CriminalLiveRecord
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 @Route(path = RoutingTable.CompatCentral.PetCriminalLive, extras = RoutingTable.EXTRAS_NEED_LOGIN)
 @AndroidEntryPoint
@@ -23,7 +22,7 @@ class CriminalLiveRecordActivity :
                         // The result key "data" matches the SavedStateHandle key the view model
                         // reads, so a caller can pass the returned record back in to prefill this
                         // screen.
-                        putExtra("data", it.data as Serializable)
+                        putExtra("data", it.data)
                     }
                     setResult(RESULT_OK, intent)
                     // Closing here hands the validated record to the caller; nothing else in this

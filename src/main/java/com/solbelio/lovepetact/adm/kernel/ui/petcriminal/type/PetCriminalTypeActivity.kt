@@ -65,14 +65,7 @@ class PetCriminalTypeActivity : Hilt_PetCriminalTypeActivity(), View.OnClickList
                     val value = event.filter { it.checked }.map {
                         PickItemViewData(it.code, it.name, it.checked)
                     }
-                    val dataIntent = Intent().apply {
-                        val argumentsBundle = Bundle().apply {
-                            putSerializable("data", value as Serializable)
-                        }
-                        putExtras(argumentsBundle)
-                    }
-                    // The caller reads the picked list from the "data" extra; dataIntent is built
-                    // but never passed to setResult.
+                    // The caller reads the picked list from the "data" extra.
                     val resultIntent = Intent().apply {
                         this.putExtra("data", value as Serializable)
                     }

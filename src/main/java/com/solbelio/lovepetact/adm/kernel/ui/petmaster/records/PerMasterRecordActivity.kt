@@ -14,7 +14,6 @@ import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.framework.ui.interf.OnTabLayoutTabSelectedListener
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetMasterRecordsActivityBinding
-import com.solbelio.lovepetact.adm.kernel.domain.model.SimpleOwnerVerify
 import com.solbelio.lovepetact.adm.kernel.ui.petmaster.records.view.PetMasterRecordAdapter
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -130,7 +129,7 @@ class PerMasterRecordActivity : Hilt_PerMasterRecordActivity(), OnRefreshLoadMor
 
     override fun onItemClick(thenAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Position indexes the adapter's own data, which holds SimpleOwnerVerify rows.
-        val item = adapter.data.get(position) as SimpleOwnerVerify
+        val item = adapter.data[position]
         AppRouteHelper.buildNavPostcard("/kernel/owner-verify")
             .withString("id", item.idNum).navigation()
     }

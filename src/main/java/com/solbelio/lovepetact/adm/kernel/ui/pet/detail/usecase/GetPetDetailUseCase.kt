@@ -18,7 +18,6 @@ class GetPetDetailUseCase @Inject constructor(private val mPetRepository: PetRep
     operator fun invoke(id: String): Flow<Pet> = flowRequest {
         // Emits a single Pet per collection; each new collector fetches again rather than sharing
         // one result.
-        val ret = mPetRepository.fetchPetById(id)
-        emit(ret)
+        emit(mPetRepository.fetchPetById(id))
     }
 }

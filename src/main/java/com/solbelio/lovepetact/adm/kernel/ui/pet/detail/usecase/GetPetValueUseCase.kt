@@ -25,7 +25,6 @@ class GetPetValueUseCase @Inject constructor(
         // is null, so transform gets null for whichever is absent.
         val plate = pet.plateId?.run { mPetPlateRepository.getPetPlate(this) }
         val petMaster = pet.petMasterId?.run { mPetMasterRepository.fetchPetMasterById(this) }
-        val ret = pet.transform(plate, petMaster)
-        emit(ret)
+        emit(pet.transform(plate, petMaster))
     }
 }
