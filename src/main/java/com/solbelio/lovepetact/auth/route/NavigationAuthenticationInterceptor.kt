@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.blankj.utilcode.util.CacheDoubleStaticUtils
 import com.blankj.utilcode.util.ObjectUtils
+import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.exception.AuthenticationException
 import com.solbelio.lovepetact.auth.domain.AuthenticationInfo
 
@@ -40,7 +41,7 @@ class NavigationAuthenticationInterceptor: IInterceptor {
 	 */
 	private fun isNeedNavigationLogin(postcard: Postcard?): Boolean = when {
 		postcard != null &&
-		postcard.extra >= 1000 &&
+		postcard.extra >= RoutingTable.EXTRAS_NEED_LOGIN &&
 		ObjectUtils.isEmpty(getExistedAuthentication())
 		-> true
 		else -> false

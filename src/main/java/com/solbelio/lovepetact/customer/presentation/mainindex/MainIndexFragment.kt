@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.customer.R
@@ -51,7 +52,7 @@ class MainIndexFragment : Hilt_MainIndexFragment(), OnRefreshLoadMoreListener {
         viewBinding.kernelMainRefreshContent.setEnableAutoLoadMore(true)
         // Triggers the first load after a 200 ms delay through the refresh callback, so no
         // separate initial fetch is needed.
-        viewBinding.kernelMainRefreshContent.autoRefresh(200)
+        viewBinding.kernelMainRefreshContent.autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
         viewBinding.kernelMainRvContent.run {
             val headerCoverView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.customer_main_index_fragment_cover, null, false)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.message.R
 import com.solbelio.lovepetact.message.databinding.MessageListFragmentBinding
@@ -58,7 +59,7 @@ class MessageIndexFragment : Hilt_MessageIndexFragment(), OnRefreshLoadMoreListe
         viewBinding.admMessageMessageRefresh.setEnableAutoLoadMore(true)
         // Starts the first refresh 200 milliseconds after setup, which calls onRefresh and loads
         // page one.
-        viewBinding.admMessageMessageRefresh.autoRefresh(200)
+        viewBinding.admMessageMessageRefresh.autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
     }
 
     override fun initPageData(savedInstanceState: Bundle?) {

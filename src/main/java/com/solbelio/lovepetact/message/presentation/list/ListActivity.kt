@@ -3,6 +3,7 @@ package com.solbelio.lovepetact.message.presentation.list
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.message.R
@@ -55,7 +56,7 @@ class ListActivity : Hilt_ListActivity(), OnRefreshLoadMoreListener {
         viewBinding.admMessageMessageRefresh.setOnRefreshLoadMoreListener(this)
         viewBinding.admMessageMessageRefresh.setEnableAutoLoadMore(true)
         // Triggers onRefresh after 200 milliseconds, so the first page loads without user input.
-        viewBinding.admMessageMessageRefresh.autoRefresh(200)
+        viewBinding.admMessageMessageRefresh.autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
     }
 
     override fun initPageData(savedInstanceState: Bundle?) {

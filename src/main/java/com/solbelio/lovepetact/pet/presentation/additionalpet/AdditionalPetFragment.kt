@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.business.data.DictionaryType
 import com.solbelio.business.data.viewmodel.PickItemViewData
 import com.solbelio.business.exts.checkedViewText
@@ -93,7 +94,7 @@ class AdditionalPetFragment
                 // is ignored.
                 if (view !is SettingBar) return
                 // Birthday may go back thirty years and never past the current year.
-                buildDataPickerWindow(view, -30, 0).show()
+                buildDataPickerWindow(view, -AppConstant.CONF_PET_MAXIMUM_LIFE, 0).show()
             }
 
             R.id.pet_addpet_setting_injection_time -> {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.frame.arch.mvvm.BaseViewModel
 import com.solbelio.framework.common.util.MaterialToolbarHelper
@@ -51,7 +52,7 @@ class RuleViolationBillboardActivity : Hilt_RuleViolationBillboardActivity<RuleV
         viewBinding.ruleviolationRefreshContent.setEnableAutoLoadMore(true)
         // Triggers the first load after 200 ms through onRefresh, which is why initPageData has
         // nothing to do.
-        viewBinding.ruleviolationRefreshContent.autoRefresh(200)
+        viewBinding.ruleviolationRefreshContent.autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
     
         viewBinding.ruleviolationListContent.apply {
             adapter = listRuleViolationAdapter.apply {

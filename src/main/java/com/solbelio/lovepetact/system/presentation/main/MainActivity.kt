@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.business.util.LocationUtils
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.lovepetact.system.R
@@ -67,7 +68,7 @@ class MainActivity : Hilt_MainActivity(),
     private fun handleRequestLocation() {
         // Updates every 15 s or after 5 units of movement; registration failure only shows a
         // toast, with no retry.
-        if (!LocationUtils.register(15 * 1000L, 5L, this)) {
+        if (!LocationUtils.register(AppConstant.CONF_LOCATION_MIN_TIME, AppConstant.CONF_LOCATION_MIN_DISTANCE, this)) {
             ToastUtils.showShort(R.string.tip_request_location_failure)
         }
     }

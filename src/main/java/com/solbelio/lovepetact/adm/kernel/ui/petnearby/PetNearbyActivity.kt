@@ -109,7 +109,7 @@ class PetNearbyActivity : Hilt_PetNearbyActivity(), PermissionUtils.FullCallback
     override fun onGranted(granted: MutableList<String>) {
         // Triggers the refresh layout, which calls onRefresh and starts the scan after a 200 ms
         // delay.
-        viewBinding.kernelPtNearbyRefresh.autoRefresh(200)
+        viewBinding.kernelPtNearbyRefresh.autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
     }
 
     override fun onDenied(

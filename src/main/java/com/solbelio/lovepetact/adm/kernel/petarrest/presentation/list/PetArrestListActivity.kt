@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.R
@@ -66,7 +67,7 @@ class PetArrestListActivity : Hilt_PetArrestListActivity(),
             setOnRefreshLoadMoreListener(this@PetArrestListActivity)
             // Starts the first load after a 200 ms delay; this triggers onRefresh and so
             // onLaunchArrestList(true).
-            autoRefresh(200)
+            autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetDetailActivityBinding
@@ -43,7 +44,7 @@ class PetDetailActivity : Hilt_PetDetailActivity(),
             it.setOnRefreshListener(this)
             // Triggers the first load after a 200 ms delay through the refresh listener, which
             // also shows the spinner.
-            it.autoRefresh(200)
+            it.autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
         }
     }
 

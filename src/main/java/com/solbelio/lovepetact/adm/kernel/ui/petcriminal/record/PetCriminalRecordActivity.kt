@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
@@ -78,7 +79,7 @@ class PetCriminalRecordActivity : Hilt_PetCriminalRecordActivity(), OnItemClickL
             setOnRefreshLoadMoreListener(this@PetCriminalRecordActivity)
             // Starts the first load after a 200 ms delay by triggering onRefresh, so the screen
             // needs no separate initial request.
-            autoRefresh(200)
+            autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
         }
     }
 

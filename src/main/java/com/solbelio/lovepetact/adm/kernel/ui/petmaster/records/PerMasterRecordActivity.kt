@@ -8,6 +8,7 @@ import com.afollestad.materialdialogs.utils.MDUtil
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.solbelio.business.constant.AppConstant
 import com.solbelio.bussiness.routetable.AppRouteHelper
 import com.solbelio.bussiness.routetable.RoutingTable
 import com.solbelio.framework.common.util.MaterialToolbarHelper
@@ -107,7 +108,7 @@ class PerMasterRecordActivity : Hilt_PerMasterRecordActivity(), OnRefreshLoadMor
             setEnableAutoLoadMore(true)
             // The first load is triggered through the refresh layout after 200 ms, so it goes
             // through onRefresh with the selected tab.
-            autoRefresh(200)
+            autoRefresh(AppConstant.CONF_PAGE_REFRESH_DELAY)
         }
     }
 
