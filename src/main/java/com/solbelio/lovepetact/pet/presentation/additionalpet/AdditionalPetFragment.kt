@@ -206,11 +206,11 @@ class AdditionalPetFragment
     }
 
     // Only dictionary picks are rendered from state; other fields live in the views until commit.
-    private fun handleAddPetViewStates(it: AdditionalPetState) {
+    private fun handleAddPetViewStates(state: AdditionalPetState) {
         //显示已选择的字典项
-        viewBinding.petAddpetSettingUsescene.setRightText(it.useScene?.name)
-        viewBinding.petAddpetSettingBreed.setRightText(it.breed?.name)
-        viewBinding.petAddpetSettingCoatcolor.setRightText(it.coatColor?.name)
+        viewBinding.petAddpetSettingUsescene.setRightText(state.useScene?.name)
+        viewBinding.petAddpetSettingBreed.setRightText(state.breed?.name)
+        viewBinding.petAddpetSettingCoatcolor.setRightText(state.coatColor?.name)
     }
 
     //创建一个日期选择的弹窗

@@ -54,19 +54,19 @@ class PickHospitalViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    private fun transformHospital2ViewItem(it: HospitalItemRespBody): NearbyHospitalItemViewData {
+    private fun transformHospital2ViewItem(body: HospitalItemRespBody): NearbyHospitalItemViewData {
         // Null text fields become empty strings so the views never receive null.
         return NearbyHospitalItemViewData(
-            cover = it.cover,
-            address = StringUtils.null2Length0(it.address),
-            distance = it.distance,
-            content = StringUtils.null2Length0(it.content),
-            latitude = it.latitude,
-            name = StringUtils.null2Length0(it.name),
-            tel = StringUtils.null2Length0(it.tel),
-            id = it.id,
-            stars = it.stars,
-            longitude = it.longitude
+            cover = body.cover,
+            address = StringUtils.null2Length0(body.address),
+            distance = body.distance,
+            content = StringUtils.null2Length0(body.content),
+            latitude = body.latitude,
+            name = StringUtils.null2Length0(body.name),
+            tel = StringUtils.null2Length0(body.tel),
+            id = body.id,
+            stars = body.stars,
+            longitude = body.longitude
         )
     }
 
@@ -96,13 +96,13 @@ class PickHospitalViewModel @Inject constructor(
         // Only the first hospital with checked set is submitted; further checked items are
         // ignored. With none checked, the flow throws before any upload, so the failure reaches
         // _failure instead of the network.
-        val hosp = data.firstOrNull { it.checked }
+        val hospital = data.firstOrNull { it.checked }
             ?: throw ValidationFailedException("请先选择办理的医院!")
         // A missing pet state cannot be fixed on this screen, hence the message asking the user to
         // go back and resubmit.
         val addition =
             state ?: throw ValidationFailedException("系统异常,请返回重新提交宠物信息!")
-        emit(hosp to addition)
+        emit(hospital to addition)
     }
 
 }

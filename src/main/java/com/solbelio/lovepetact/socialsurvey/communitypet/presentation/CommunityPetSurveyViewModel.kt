@@ -65,62 +65,62 @@ class CommunityPetSurveyViewModel
 
     // The record is emitted only after save returns, so an exception from the repository surfaces
     // as a failure and nothing reaches submitResultLiveData.
-    private fun uploadCommunityPetSurveyRecordFlow(it: CommunityPetSurveyRecord): Flow<CommunityPetSurveyRecord> =
+    private fun uploadCommunityPetSurveyRecordFlow(record: CommunityPetSurveyRecord): Flow<CommunityPetSurveyRecord> =
         flow {
-            cpsRepository.save(it)
-            emit(it)
+            cpsRepository.save(record)
+            emit(record)
         }
 
 
-    private fun validationIntentFlow(it: CommunityPetSurveyViewSubmitIntent): Flow<CommunityPetSurveyViewSubmitIntent> =
+    private fun validationIntentFlow(intent: CommunityPetSurveyViewSubmitIntent): Flow<CommunityPetSurveyViewSubmitIntent> =
         flow {
-            validationIntent(it)
-            emit(it)
+            validationIntent(intent)
+            emit(intent)
         }
 
     // Each check throws IllegalStateException with a user-facing message; the first failing field
     // stops the chain before any record is built or saved. The order of checks decides which
     // message the user sees when several fields are wrong.
-    private fun validationIntent(it: CommunityPetSurveyViewSubmitIntent) = run {
-            it.residenceType ?: error("请检查居住类型后重试!")
-            it.petGender ?: error("请检查宠物性别后重试!")
-            it.petCoatColor ?: error("请检查宠物毛色后重试!")
-            it.petBreed ?: error("请检查宠物品种后重试!")
-            if (!RegexUtils.isIDCard18Exact(it.masterIdNumber)) {
+    private fun validationIntent(intent: CommunityPetSurveyViewSubmitIntent) = run {
+            intent.residenceType ?: error("请检查居住类型后重试!")
+            intent.petGender ?: error("请检查宠物性别后重试!")
+            intent.petCoatColor ?: error("请检查宠物毛色后重试!")
+            intent.petBreed ?: error("请检查宠物品种后重试!")
+            if (!RegexUtils.isIDCard18Exact(intent.masterIdNumber)) {
                 error("请检查宠主身份证号后重试！")
             }
-            if (!RegexUtils.isMobileExact(it.masterContact)) {
+            if (!RegexUtils.isMobileExact(intent.masterContact)) {
                 error("请检查宠主联系方式号后重试！")
             }
-            if (StringUtils.isTrimEmpty(it.masterName)) error("请检查宠主姓名后重试!")
-            if (StringUtils.isTrimEmpty(it.communityName)) error("请检查社区名称后重试！")
-            if (StringUtils.isTrimEmpty(it.detailAddress)) error("请检查详细地址后重试!")
+            if (StringUtils.isTrimEmpty(intent.masterName)) error("请检查宠主姓名后重试!")
+            if (StringUtils.isTrimEmpty(intent.communityName)) error("请检查社区名称后重试！")
+            if (StringUtils.isTrimEmpty(intent.detailAddress)) error("请检查详细地址后重试!")
             // The issuing organization is required only when the pet is marked certificated;
             // otherwise it may be blank and is still passed into CertificateInfo.
-            if (it.petCertificated) {
-                if (StringUtils.isTrimEmpty(it.certificatedOrgName)) error("请检查发证单位后重试!")
+            if (intent.petCertificated) {
+                if (StringUtils.isTrimEmpty(intent.certificatedOrgName)) error("请检查发证单位后重试!")
             }
     }
 
     /**
      * 构建社区宠物调查
      */
-    private fun buildCommunityPetSurveyRecordFlow(it: CommunityPetSurveyViewSubmitIntent): Flow<CommunityPetSurveyRecord> {
+    private fun buildCommunityPetSurveyRecordFlow(intent: CommunityPetSurveyViewSubmitIntent): Flow<CommunityPetSurveyRecord> {
         return flow {
-            emit(buildCommunityPetSurveyRecord(it))
+            emit(buildCommunityPetSurveyRecord(intent))
         }
     }
 
     // Each build gets a fresh random UUID and the current time, so resubmitting the same intent
     // produces a distinct record.
-    private fun buildCommunityPetSurveyRecord(it: CommunityPetSurveyViewSubmitIntent) =
+    private fun buildCommunityPetSurveyRecord(intent: CommunityPetSurveyViewSubmitIntent) =
         CommunityPetSurveyRecord(
             UUID.randomUUID().toString(),
-            buildCPSRespondent(it),
-            buildCPSPetInfo(it),
+            buildCPSRespondent(intent),
+            buildCPSPetInfo(intent),
             buildCPSSubmitter(),
-            it.communityName,
-            it.detailAddress,
+            intent.communityName,
+            intent.detailAddress,
             TimeUtils.getNowDate()
         )
 
@@ -132,24 +132,24 @@ class CommunityPetSurveyViewModel
 
     // The non-null assertions rely on validationIntent having already rejected null gender, breed
     // and coat color; calling this without validation can throw NullPointerException.
-    private fun buildCPSPetInfo(it: CommunityPetSurveyViewSubmitIntent) = PetInfo(
-        it.petNickName,
-        PetGender(it.petGender!!.code, it.petGender.name),
-        Breed(it.petBreed!!.code, it.petBreed.name),
-        CoatColor(it.petCoatColor!!.code, it.petCoatColor.name),
+    private fun buildCPSPetInfo(intent: CommunityPetSurveyViewSubmitIntent) = PetInfo(
+        intent.petNickName,
+        PetGender(intent.petGender!!.code, intent.petGender.name),
+        Breed(intent.petBreed!!.code, intent.petBreed.name),
+        CoatColor(intent.petCoatColor!!.code, intent.petCoatColor.name),
         CertificateInfo(
-            it.petCertificated,
-            it.certificatedOrgName
+            intent.petCertificated,
+            intent.certificatedOrgName
         )
     )
 
     // The residenceType assertion depends on the same earlier validation.
-    private fun buildCPSRespondent(it: CommunityPetSurveyViewSubmitIntent) =
+    private fun buildCPSRespondent(intent: CommunityPetSurveyViewSubmitIntent) =
         Respondent(
-            PersonId(it.masterIdNumber),
-            it.masterName,
-            it.masterContact,
-            ResidenceType(it.residenceType!!.code, it.residenceType.name)
+            PersonId(intent.masterIdNumber),
+            intent.masterName,
+            intent.masterContact,
+            ResidenceType(intent.residenceType!!.code, intent.residenceType.name)
         )
 
 }
