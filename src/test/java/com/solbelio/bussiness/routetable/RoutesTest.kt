@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: the RoutingTable paths reach their screens through ARouter, with the login guard. */
+/** The RoutingTable paths reach their screens through ARouter, with the login guard. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
 

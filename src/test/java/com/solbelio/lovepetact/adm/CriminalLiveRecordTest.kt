@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J9: pet and owner typed in on site; the form checks them and hands the record back to the report. */
+/** Pet and owner typed in on site; the form checks them and hands the record back to the report. */
 @RunWith(RobolectricTestRunner::class)
 class CriminalLiveRecordTest {
 

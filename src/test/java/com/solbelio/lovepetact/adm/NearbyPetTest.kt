@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11: browse the dogs whose tags answer a BLE scan, and open one dog's detail. */
+/** Browse the dogs whose tags answer a BLE scan, and open one dog's detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class NearbyPetTest {

@@ -62,7 +62,7 @@ import java.util.Locale
 import javax.imageio.ImageIO
 
 /**
- * J7: report a dog violation — location and address, violation types, the pet, photos, upload of
+ * Report a dog violation — location and address, violation types, the pet, photos, upload of
  * the photos to object storage, POST api/pet-criminal, then the next screen.
  */
 @RunWith(RobolectricTestRunner::class)

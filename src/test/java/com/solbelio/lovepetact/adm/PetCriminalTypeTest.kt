@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J8: the report opens the violation types for a result; the ticked types come back to it. */
+/** The report opens the violation types for a result; the ticked types come back to it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class PetCriminalTypeTest {

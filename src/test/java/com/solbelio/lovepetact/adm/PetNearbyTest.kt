@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J10: the report opens the nearby tags for a result; a tag picked from the scan comes back as its plate code. */
+/** The report opens the nearby tags for a result; a tag picked from the scan comes back as its plate code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class PetNearbyTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J13: the tag's detail after a scan shows the server's data and leads to the dog. */
+/** The tag's detail after a scan shows the server's data and leads to the dog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class PlateDetailTest {

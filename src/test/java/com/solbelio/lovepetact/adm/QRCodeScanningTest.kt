@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 
-/** J12: the QR scanner hands a tag's code back to its caller, or forwards it to the route it was given. */
+/** The QR scanner hands a tag's code back to its caller, or forwards it to the route it was given. */
 @RunWith(RobolectricTestRunner::class)
 class QRCodeScanningTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: the cold start asks for privacy consent; agreeing stores it and goes on, declining ends the app. */
+/** The cold start asks for privacy consent; agreeing stores it and goes on, declining ends the app. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

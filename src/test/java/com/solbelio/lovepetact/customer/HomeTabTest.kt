@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: the home tab of the main screen after login: functions, news and the paged shelter feed. */
+/** The home tab of the main screen after login: functions, news and the paged shelter feed. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 

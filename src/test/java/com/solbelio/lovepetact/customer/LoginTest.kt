@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3: log in with account and password; the token is kept, failures are shown, the agreement box guards it. */
+/** Log in with account and password; the token is kept, failures are shown, the agreement box guards it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

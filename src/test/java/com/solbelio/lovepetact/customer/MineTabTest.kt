@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: the mine tab of the main screen shows the logged-in user and opens feedback and settings. */
+/** The mine tab of the main screen shows the logged-in user and opens feedback and settings. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J28: the message list pages through api/messages; a web message opens its page. */
+/** The message list pages through api/messages; a web message opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J33: the dog-licence wizard, from the qualification check through the owner and the pet to the
+ * The dog-licence wizard, from the qualification check through the owner and the pet to the
  * hospital, against cert/..., lbs/places, sys/configs and the object storage.
  */
 @RunWith(RobolectricTestRunner::class)

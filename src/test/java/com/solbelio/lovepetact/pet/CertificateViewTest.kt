@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J34: the licence view reads sys/getScanningInfo for an id, or for the petCard of a scanned URL. */
+/** The licence view reads sys/getScanningInfo for an id, or for the petCard of a scanned URL. */
 @RunWith(RobolectricTestRunner::class)
 class CertificateViewTest {
 

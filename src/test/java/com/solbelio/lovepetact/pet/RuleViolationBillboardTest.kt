@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J35: the rule-violation billboard pages through enforcePublicity/getPetshelterTable. */
+/** The rule-violation billboard pages through enforcePublicity/getPetshelterTable. */
 @RunWith(RobolectricTestRunner::class)
 class RuleViolationBillboardTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.solbelio.lovepetact.system.R as SystemR
 
-/** J31: the community pet survey, its pickers through the dictionary pick, its checks, api/troubleshoot/save. */
+/** The community pet survey, its pickers through the dictionary pick, its checks, api/troubleshoot/save. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPetSurveyTest {
 

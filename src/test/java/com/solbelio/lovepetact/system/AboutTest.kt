@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: About, opened from settings, opens the user agreement and the privacy policy. */
+/** About, opened from settings, opens the user agreement and the privacy policy. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J30: the dictionary pick lists one type from sys/configs and hands the checked items back on EventBus. */
+/** The dictionary pick lists one type from sys/configs and hands the checked items back on EventBus. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryPickTest {
 

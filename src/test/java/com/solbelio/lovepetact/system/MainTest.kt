@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J4: the main shell: bottom navigation, the location permission and back twice to leave. */
+/** The main shell: bottom navigation, the location permission and back twice to leave. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
 

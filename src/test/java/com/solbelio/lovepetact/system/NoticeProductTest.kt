@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J29: the notice page shows a config text from sys/configs, and confirming goes on to its route. */
+/** The notice page shows a config text from sys/configs, and confirming goes on to its route. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeProductTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J27: the in-app web page loads the "url" it is given and shows the page's title. */
+/** The in-app web page loads the "url" it is given and shows the page's title. */
 @RunWith(RobolectricTestRunner::class)
 class WebBrowserTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2: the welcome guide after the splash; its start and skip lead on to Main and store the version seen. */
+/** The welcome guide after the splash; its start and skip lead on to Main and store the version seen. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
 

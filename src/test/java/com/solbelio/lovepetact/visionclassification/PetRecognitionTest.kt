@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J32: a photo from the gallery is recognised by the breed model (here the interpreter stand-in,
+ * A photo from the gallery is recognised by the breed model (here the interpreter stand-in,
  * which scores each breed by the share of pixels in its brightness band, darkest breed first) and
  * the breeds of the bundled database come back on the result screen; the screen lists those breeds.
  */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24: feedback, opened from the mine tab, is posted as typed and the server's answer is shown. */
+/** Feedback, opened from the mine tab, is posted as typed and the server's answer is shown. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
 

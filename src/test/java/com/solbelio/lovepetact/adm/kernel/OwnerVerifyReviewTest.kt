@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J21 the owner-verification review list by state, J22 approving or rejecting one. */
+/** The owner-verification review list by state, approving or rejecting one. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerVerifyReviewTest {
 

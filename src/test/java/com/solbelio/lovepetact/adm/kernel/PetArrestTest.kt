@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J17 the custody list, J18 the arrest detail's two state changes, J19 choosing a shelter. */
+/** The custody list, the arrest detail's two state changes, choosing a shelter. */
 @RunWith(RobolectricTestRunner::class)
 class PetArrestTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15 the officer's violation records, paged; J16 an item's detail. */
+/** The officer's violation records, paged; an item's detail. */
 @RunWith(RobolectricTestRunner::class)
 class PetCriminalRecordTest {
 

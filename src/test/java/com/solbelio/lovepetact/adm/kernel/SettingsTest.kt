@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J25: settings, opened from the mine tab: version, cache, help, about and logging out. */
+/** Settings, opened from the mine tab: version, cache, help, about and logging out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

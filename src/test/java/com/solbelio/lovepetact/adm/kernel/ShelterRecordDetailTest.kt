@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20 a shelter record's detail, as the home feed opens it with the record id; J23 its photos full screen. */
+/** A shelter record's detail, as the home feed opens it with the record id; its photos full screen. */
 @RunWith(RobolectricTestRunner::class)
 class ShelterRecordDetailTest {
 
