@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The main shell: bottom navigation, the location permission and back twice to leave. */
@@ -41,9 +42,15 @@ class MainTest {
 
     private val LOCATION = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
 
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The home feed may still be loading when a test ends; its late answer is to find no screen in the next test. */
+    @After
+    fun closeMain() = opened.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+
     private fun main(grantLocation: Boolean = true): MainActivity {
         if (grantLocation) shadowOf(app).grantPermissions(*LOCATION)
-        return TestSupport.launch(MainActivity::class.java, TestSupport.login()).get()
+        return TestSupport.launch(MainActivity::class.java, TestSupport.login()).also(opened::add).get()
     }
 
     private fun shown(main: MainActivity): Fragment? =
