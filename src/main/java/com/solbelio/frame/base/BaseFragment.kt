@@ -62,25 +62,13 @@ abstract class BaseFragment : Fragment(), HandlerAction {
         // On a later view creation initialisation is skipped, but onDestroyView has already
         // unregistered EventBus, so the fragment registers again here.
         if (mInitCreateViewCounter.get() > 1) {
-            if (EventBusModule.checkNeedRegistrationEventBusModule(
-                    javaClass,
-                    mEventBusModule.isAutoRegistrationEventBus()
-                ) && !EventBus.getDefault().isRegistered(this)
-            ) {
-                EventBus.getDefault().register(this)
-            }
+            registerEventBus()
             return
         }
         // ------ 页面初始化 ----------
         initFramework(view, savedInstanceState)
         // ------ 注册 EventBus ----------
-        if (EventBusModule.checkNeedRegistrationEventBusModule(
-                javaClass,
-                mEventBusModule.isAutoRegistrationEventBus()
-            )
-        ) {
-            EventBus.getDefault().register(this)
-        }
+        registerEventBus()
         // ------ 页面数据设置 ----------
         initPageData(savedInstanceState)
         // ------ 页面设置 ----------
@@ -88,6 +76,16 @@ abstract class BaseFragment : Fragment(), HandlerAction {
     }
 
     protected open fun initConfigBeforeCreateView() {}
+
+    private fun registerEventBus() {
+        if (EventBusModule.checkNeedRegistrationEventBusModule(
+                javaClass,
+                mEventBusModule.isAutoRegistrationEventBus()
+            )
+        ) {
+            EventBus.getDefault().register(this)
+        }
+    }
 
     protected fun createLoadingModule(): LoadingModule {
         val context: Context = requireContext()
