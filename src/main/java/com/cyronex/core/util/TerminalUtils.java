@@ -1,6 +1,8 @@
 package com.cyronex.core.util;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 public class TerminalUtils {
@@ -29,6 +31,18 @@ public class TerminalUtils {
             // kept together.
             process = Runtime.getRuntime().exec(commandLine);
 
+            // stderr is drained and dropped on its own thread, so a child that writes more to it
+            // than the pipe holds does not block before its stdout ends.
+            final InputStream errorStream = process.getErrorStream();
+            new Thread(() -> {
+                final byte[] skipped = new byte[4096];
+                try {
+                    while (errorStream.read(skipped) != -1) {
+                    }
+                } catch (IOException ignored) {
+                }
+            }).start();
+
             inputStreamReader = new InputStreamReader(process.getInputStream());
             bufferedReader = new BufferedReader(inputStreamReader);
 
@@ -37,7 +51,7 @@ public class TerminalUtils {
 
             final StringBuilder sb = new StringBuilder();
 
-            // Only stdout is read; stderr is never drained.
+            // Only stdout makes up the result.
             while ((readLen = bufferedReader.read(b)) > 0) {
                 sb.append(b, 0, readLen);
             }
