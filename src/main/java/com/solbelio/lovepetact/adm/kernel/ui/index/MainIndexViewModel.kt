@@ -28,20 +28,21 @@ class MainIndexViewModel @Inject constructor(
 
     fun refreshMainIndexViewData() {
         // Each emission from the default use case replaces the index list and then starts loading
-        // shelter records, so every refresh also triggers a paging request.
+        // shelter records from the first page, so every refresh also triggers a paging request.
         usecaseFetchDefaultVE().onEach {
             handleOutcome(it) { t ->
                 postV(stateMainIndex, t)
                 //触发更多页面数据
-                loadMoreShelterPetRecord()
+                loadMoreShelterPetRecord(refresh = true)
             }
         }.launchIn(viewModelScope)
     }
 
-    fun loadMoreShelterPetRecord() {
-        // Page numbers start at 1: with no page loaded yet the previous page counts as 0, and each
-        // later call asks for the page after the last one received, ten records at a time.
-        val lastPageNum = lastStatePublicityPetShelterRecord.value?.pageNum ?: 0
+    fun loadMoreShelterPetRecord(refresh: Boolean = false) {
+        // Page numbers start at 1: on a refresh or with no page loaded yet the previous page counts
+        // as 0, and each later call asks for the page after the last one received, ten records at a
+        // time.
+        val lastPageNum = if (refresh) 0 else lastStatePublicityPetShelterRecord.value?.pageNum ?: 0
         usecaseFetchPublicityPetShelterRecordVE(lastPageNum + 1, 10).onEach {
             handleOutcome(it) { t ->
                 postV(stateMainIndex, t.list)
