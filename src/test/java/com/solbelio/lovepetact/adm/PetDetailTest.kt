@@ -2,6 +2,7 @@ package com.solbelio.lovepetact.adm
 
 import android.content.Intent
 import android.os.Looper
+import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.ui.pet.detail.PetDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,11 +32,13 @@ class PetDetailTest {
     fun withoutAnIdNothingIsAskedAndTheFailureShows() {
         TestSupport.login()
         TestSupport.backend.clearRequests()
-        TestSupport.launch(PetDetailActivity::class.java).get()
+        val detail = TestSupport.launch(PetDetailActivity::class.java).get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         TestSupport.idleUntil { TestSupport.toast() != null }
         assertEquals("无法获取该条记录信息", TestSupport.toast())
         assertTrue(TestSupport.backend.requests().none { it.startsWith("GET /api/pet") })
+        // The failure also ends the refresh, so the list can be pulled again
+        TestSupport.settled(detail.findViewById(R.id.kernel_pet_detail_refresh))
     }
 
 }

@@ -26,10 +26,10 @@ class PetDetailActivity : Hilt_PetDetailActivity(),
         // The whole list is swapped in on each emission, not merged with what is shown.
         vm.mPetDetail.observe(this) { data ->
             mContentAdapter.setNewInstance(data.toMutableList())
-            // Ends the pull-to-refresh spinner only when new data arrives, so a failed load leaves
-            // it spinning.
             viewBinding.kernelPetDetailRefresh.finishRefresh()
         }
+        // A failed load ends the pull-to-refresh spinner as well.
+        vm.failureLiveData.observe(this) { viewBinding.kernelPetDetailRefresh.finishRefresh(false) }
     }
 
     override fun initPageView() {
