@@ -8,6 +8,7 @@ import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
@@ -66,6 +67,12 @@ object TestSupport {
 
     /** Runs the main looper until [refresh] has settled from its last load; it takes a new refresh or load only then. */
     fun settled(refresh: SmartRefreshLayout) = idleUntil { refresh.state == RefreshState.None }
+
+    /** What a pull-down does to [refresh]: the spinner shows and the screen's refresh listener is called. */
+    fun pullDown(refresh: SwipeRefreshLayout) {
+        refresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
 
     /** Pulls [refresh] up for its next page, as a swipe would, once it has settled from its last load. */
     fun loadMore(refresh: SmartRefreshLayout) {

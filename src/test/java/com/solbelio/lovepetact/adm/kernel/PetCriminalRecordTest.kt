@@ -1,6 +1,7 @@
 package com.solbelio.lovepetact.adm.kernel
 
 import android.os.Bundle
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.solbelio.lovepetact.adm.TestSupport
 import com.solbelio.lovepetact.adm.kernel.databinding.KernelPetCriminalRecordActivityBinding
@@ -56,5 +57,9 @@ class PetCriminalRecordTest {
         val detail = TestSupport.openRoute(PetCriminalDetailActivity::class.java, "/kernel/pet-criminal/detail", Bundle().apply { putString("id", "pc999") })
         TestSupport.settle { TestSupport.toast() == "违规记录不存在" }
         assertTrue(TestSupport.texts(TestSupport.contentOf(detail)).none { it.startsWith("WG") })
+        // A pull-down fails the same way, and the spinner stops
+        val refresh = detail.findViewById<SwipeRefreshLayout>(R.id.kernel_pet_criminal_detail_refresh)
+        TestSupport.pullDown(refresh)
+        TestSupport.idleUntil { !refresh.isRefreshing }
     }
 }

@@ -20,10 +20,10 @@ class PetCriminalDetailActivity : Hilt_PetCriminalDetailActivity() {
         vm.apply {
             mViewEntities.observe(this@PetCriminalDetailActivity) { itemView ->
                 mContentAdapter.setNewInstance(itemView.toMutableList())
-                // Stops the pull-to-refresh spinner only when new rows arrive, so a failed load
-                // leaves it spinning.
                 viewBinding.kernelPetCriminalDetailRefresh.isRefreshing = false
             }
+            // A failed load stops the pull-to-refresh spinner as well.
+            failureLiveData.observe(this@PetCriminalDetailActivity) { viewBinding.kernelPetCriminalDetailRefresh.isRefreshing = false }
         }
     }
 
