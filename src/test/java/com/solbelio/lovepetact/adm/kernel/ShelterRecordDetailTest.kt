@@ -65,6 +65,10 @@ class ShelterRecordDetailTest {
         TestSupport.idleUntil { TestSupport.toast() != null }
         assertEquals("收容记录不存在", TestSupport.toast())
         assertTrue(rows(detail).isEmpty())
+        // A pull-down fails the same way, and the spinner stops
+        val refresh = detail.findViewById<SwipeRefreshLayout>(R.id.kernel_pet_shelter_record_detail_refresh)
+        TestSupport.pullDown(refresh)
+        TestSupport.idleUntil { !refresh.isRefreshing }
     }
 
     @Test

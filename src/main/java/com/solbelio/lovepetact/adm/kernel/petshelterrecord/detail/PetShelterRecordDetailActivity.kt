@@ -22,10 +22,10 @@ class PetShelterRecordDetailActivity :
     override fun initObserve(vm: PetShelterRecordDetailViewModel) {
         vm.mPetShelterRecord.observe(this) { list ->
             mContentAdapter.setNewInstance(list.toMutableList())
-            // Ends the pull-to-refresh spinner once new rows arrive; a failed load never emits
-            // here, so this line does not clear the spinner after an error.
+            // Ends the pull-to-refresh spinner once new rows arrive; a failed load ends it below.
             viewBinding.kernelPetShelterRecordDetailRefresh.isRefreshing = false
         }
+        vm.failureLiveData.observe(this) { viewBinding.kernelPetShelterRecordDetailRefresh.isRefreshing = false }
     }
 
     override fun initPageView() {
