@@ -149,6 +149,16 @@ class PetArrestTest {
     }
 
     @Test
+    fun anUnknownCustodyShowsTheServersAnswerAndAPullDownEnds() {
+        val detail = TestSupport.openRoute(PetArrestDetailActivity::class.java, "/kernel/pet-arrest/detail", Bundle().apply { putString("id", "a999") })
+        TestSupport.settle { TestSupport.toast() == "羁押记录不存在" }
+        val refresh = KernelLayBaseListActivityBinding.bind(TestSupport.contentOf(detail)).kernelListRefresh
+        TestSupport.pullDown(refresh)
+        TestSupport.idleUntil { !refresh.isRefreshing }
+        assertTrue(detailAdapter(detail).data.isEmpty())
+    }
+
+    @Test
     fun theShelterListOutsideSelectionModeReturnsNothing() {
         val shelters = TestSupport.openRoute(PetShelterListActivity::class.java, "/kernel/shelter/list")
         val list = KernelLayBaseListActivityBinding.bind(TestSupport.contentOf(shelters)).kernelListContent

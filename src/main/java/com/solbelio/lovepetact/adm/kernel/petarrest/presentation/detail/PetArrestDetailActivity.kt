@@ -36,6 +36,8 @@ class PetArrestDetailActivity : Hilt_PetArrestDetailActivity() {
                 kernelListRefresh.isRefreshing = false
             }
         }
+        // So does a failure, such as a failed load.
+        model.failureLiveData.observe(this) { viewBinding.kernelListRefresh.isRefreshing = false }
         model.mViewActionVisibility.observe(this) {
             // The action buttons are added only once
             if (mContentAdapter.footerLayoutCount != 0) {
