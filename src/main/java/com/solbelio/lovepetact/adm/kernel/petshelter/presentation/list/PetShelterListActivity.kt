@@ -47,10 +47,10 @@ class PetShelterListActivity : Hilt_PetShelterListActivity() {
             // result and never appends.
             mViewEntities.observe(this@PetShelterListActivity) { entities ->
                 mContentAdapter.setNewInstance(entities.toMutableList())
-                // Cleared only when a list arrives, so a failed refresh leaves the spinner
-                // running.
                 viewBinding.kernelListRefresh.isRefreshing = false
             }
+            // A failed refresh stops the spinner as well.
+            failureLiveData.observe(this@PetShelterListActivity) { viewBinding.kernelListRefresh.isRefreshing = false }
             mSelectedShelterEvent.observe(this@PetShelterListActivity) { shelter ->
                 val resultIntent = Intent().apply {
                     putExtra("shelter", shelter)
