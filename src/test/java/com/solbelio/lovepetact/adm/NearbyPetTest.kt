@@ -35,6 +35,8 @@ class NearbyPetTest {
         val list = nearby.findViewById<RecyclerView>(R.id.kernel_listview)
         listOf("A4:C1:38:F0:A0:02", "A4:C1:38:F0:A0:03", "A4:C1:38:F0:A0:FF").forEach { scanCallback(ble).onLeScan(BleDevice(it), -40, null) }
         TestSupport.idleUntil { TestSupport.texts(list).containsAll(listOf("豆豆(泰迪)", "大黄(金毛寻回犬)", "未找到A4C138F0A0FF的详细信息")) }
+        // A strong signal (-40 dBm) reads as a tag within 10 m
+        assertTrue(TestSupport.texts((0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("豆豆(泰迪)") }).contains("≤10m"))
         ble.stopScan()
         (0 until list.childCount).map { list.getChildAt(it) }.first { TestSupport.texts(it).contains("豆豆(泰迪)") }.performClick()
 

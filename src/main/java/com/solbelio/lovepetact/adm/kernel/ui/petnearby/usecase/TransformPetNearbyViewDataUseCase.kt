@@ -25,10 +25,12 @@ class TransformPetNearbyViewDataUseCase @Inject constructor() {
         return PetNearbyPetPlateItemViewData(
             id = pet.id,
             code = value.id,
-            // Rough distance bucket derived from the signal value
+            // Rough distance bucket derived from the signal strength in dBm, which is negative and
+            // nearer 0 the closer the tag is: with -59 dBm at 1 m and free-space loss, 10 m reads
+            // about -79 dBm and 20 m about -85 dBm
             distance = when {
-                rssi in 0..9 -> "≤10m"
-                rssi in 10..19 -> "≤20m"
+                rssi >= -79 -> "≤10m"
+                rssi >= -85 -> "≤20m"
                 else -> "≥20m"
             },
             breed = pet.breed,
