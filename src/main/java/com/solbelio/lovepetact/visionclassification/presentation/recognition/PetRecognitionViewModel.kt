@@ -67,8 +67,8 @@ class PetRecognitionViewModel @Inject constructor(
     fun recognition(media: LocalMedia, shootPhoto: Boolean): Unit {
         flowOf(media)
             .bindFlowLoadingLiveData(_loading)
-            .flowOn(Dispatchers.IO)
             .map { convertLocalMediaToBitmap(it).also { _ -> if (shootPhoto) deletedLocalImageMedia(arrayListOf(it)) } }
+            .flowOn(Dispatchers.IO)
             .flatMapConcat { ucPetRecognition.invoke(ImageResource(it)) }
             .onEach { _liveDataRecognitionState.postValue(RecognitionRecordVO(it)) }
             .bindFlowFailureLiveData(_failure)
