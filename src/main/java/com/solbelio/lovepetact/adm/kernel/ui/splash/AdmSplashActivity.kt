@@ -6,7 +6,7 @@ import androidx.startup.AppInitializer
 import com.afollestad.materialdialogs.MaterialDialog
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.DebouncingUtils
 import com.solbelio.lib.push.startup.AppPushInitializer
 import com.solbelio.lovepetact.adm.kernel.R
 import com.solbelio.lovepetact.adm.kernel.startup.X5WebInitializer
@@ -55,7 +55,7 @@ class AdmSplashActivity : Hilt_AdmSplashActivity() {
                     // Links in the HTML message open in the in-app web page; debouncing stops
                     // repeated taps from opening several pages.
                     html { link ->
-                        ClickUtils.applyGlobalDebouncing(messageTextView) {
+                        if (DebouncingUtils.isValid(messageTextView)) {
                             ARouter.getInstance().build("/kernel/H5WEB").withString("url", link).navigation()
                         }
                     }
