@@ -11,8 +11,12 @@ import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solbelio.lovepetact.common.route.RoutingTable
+
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = RoutingTable.Kernel.ACT_H5WEB)
 @AndroidEntryPoint
 class H5WebActivity : BaseVMActivity<KernelH5webActivityBinding, H5WebViewModel>() {
 
