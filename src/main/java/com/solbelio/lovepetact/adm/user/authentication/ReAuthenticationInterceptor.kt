@@ -18,11 +18,11 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class ReAuthenticationInterceptor @Inject constructor(
+internal class ReAuthenticationInterceptor @Inject constructor(
     private val userHttpApi: UserHttpApi
 ): Interceptor
 {
-    private val userState: UserState? by UserStateValue()
+    private var userState: UserState? by UserStateValue()
     companion object
     {
         private const val CONF_SKIP_TOKEN_REAUTHENTICATION_TIME = 10_800_000L
@@ -81,8 +81,8 @@ class ReAuthenticationInterceptor @Inject constructor(
             throw AuthenticateException()
         }
         // Stamps the new token with the current time, so the check above compares against the
-        // refresh moment.
-        userState?.token = AuthenticateToken(response.accessToken, response.refreshToken, TimeDateUtils.getCurTimestamp())
+        // refresh moment, and stores the state so the retry and later requests send it.
+        userState?.let { userState = it.copy(token = AuthenticateToken(response.accessToken, response.refreshToken, TimeDateUtils.getCurTimestamp())) }
     }
 
     private fun <T> divestedRealApiResult(body: BaseRespBody<T>): T
