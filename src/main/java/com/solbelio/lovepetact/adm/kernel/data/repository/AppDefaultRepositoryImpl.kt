@@ -3,7 +3,7 @@ package com.solbelio.lovepetact.adm.kernel.data.repository
 import com.solbelio.lovepetact.adm.kernel.data.SysHttpApi
 import com.solbelio.lovepetact.adm.kernel.data.modelmapper.transform
 import com.solbelio.lovepetact.adm.kernel.domain.repository.AppDefaultRepository
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.FunctionViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.FunctionViewEntity
 import javax.inject.Inject
 
 /**

@@ -3,8 +3,8 @@ package com.solbelio.lovepetact.adm.kernel.domain.usecase
 import com.solbelio.lovepetact.adm.kernel.domain.model.transform
 import com.solbelio.lovepetact.adm.kernel.domain.repository.AnnouncementRepository
 import com.solbelio.lovepetact.adm.kernel.domain.repository.AppDefaultRepository
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.AnnouncementViewEntity
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.FunctionViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.AnnouncementViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.FunctionViewEntity
 import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity
 import com.solbelio.lovepetact.adm.kernel.ui.index.view.TitleViewEntity
 import com.solbelio.lovepetact.common.arch.Outcome
