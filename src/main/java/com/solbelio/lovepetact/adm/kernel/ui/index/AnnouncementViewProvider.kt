@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solbelio.lovepetact.adm.kernel.R
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.AnnouncementViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.AnnouncementViewEntity
 import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity
 import com.solbelio.lovepetact.common.imgloader.ImgLoader
 

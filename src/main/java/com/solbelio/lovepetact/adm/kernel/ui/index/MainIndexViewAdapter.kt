@@ -2,8 +2,8 @@ package com.solbelio.lovepetact.adm.kernel.ui.index
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.AnnouncementViewEntity
-import com.solbelio.lovepetact.adm.kernel.ui.index.view.FunctionViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.AnnouncementViewEntity
+import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity.FunctionViewEntity
 import com.solbelio.lovepetact.adm.kernel.ui.index.view.MainIndexViewEntity
 import com.solbelio.lovepetact.adm.kernel.ui.index.view.PetShelterRecordViewEntity
 import com.solbelio.lovepetact.adm.kernel.ui.index.view.TitleViewEntity
