@@ -32,8 +32,10 @@ internal class ReAuthenticationInterceptor @Inject constructor(
         val response = proceedRequest(chain)
         return when(response.code){
             HTTP_UNAUTHORIZED -> {
-                // Blocks the OkHttp thread until the refresh finishes, then retries once with
-                // whatever token the state now holds. A second 401 is returned as is.
+                // Releases the 401 response, blocks the OkHttp thread until the refresh finishes,
+                // then retries once with whatever token the state now holds. A second 401 is
+                // returned as is.
+                response.close()
                 runBlocking { refreshAuthorizationAccessToken() }
                 proceedRequest(chain)
             }
