@@ -77,9 +77,7 @@ class ShelterRecordDetailTest {
         TestSupport.idleUntil { rows(detail).isNotEmpty() }
         TestSupport.backend.clearRequests()
         val refresh = detail.findViewById<SwipeRefreshLayout>(R.id.kernel_pet_shelter_record_detail_refresh)
-        // What the swipe gesture does: the spinner shows and the listener (the activity) is called.
-        refresh.isRefreshing = true
-        detail.onRefresh()
+        TestSupport.pullDown(refresh)
         TestSupport.idleUntil { !refresh.isRefreshing }
         // The lookup is marked for the local HTTP cache, whose max-age replaces the server's no-cache
         assertFalse(TestSupport.backend.requests().contains("GET /api/shelter/record/r9"))
